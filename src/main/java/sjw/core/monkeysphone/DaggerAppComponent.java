@@ -41,7 +41,7 @@ import sjw.core.monkeysphone.ui.screen.comparesangdam.ActCompareYogum;
 import sjw.core.monkeysphone.ui.screen.contact.ContactActivity;
 import sjw.core.monkeysphone.ui.screen.detailcable.CableDetailActivity;
 import sjw.core.monkeysphone.ui.screen.detailmobile.MobileDetailActivity;
-import sjw.core.monkeysphone.ui.screen.detailmobile.e0_2;
+import sjw.core.monkeysphone.ui.screen.detailmobile.DetailMobileViewModel;
 import sjw.core.monkeysphone.ui.screen.find.FindEmailPasswordActivity;
 import sjw.core.monkeysphone.ui.screen.login.LoginActivity;
 import sjw.core.monkeysphone.ui.screen.main.MainActivity;
@@ -188,11 +188,11 @@ public abstract class DaggerAppComponent {
      * Case 25 is the only caller, and its result is held by the wrapped provider25 field.
      */
     private zd.a_2 createSomeProvider() {
-      return new zd.a_2((i9.c_2) provider2.get());
+      return new zd.a_2((app.network.api.ApiService) provider2.get());
     }
 
     private qd.a_2 createAnotherProvider() {
-      return new qd.a_2((i9.c_2) provider2.get());
+      return new qd.a_2((app.network.api.ApiService) provider2.get());
     }
 
     /**
@@ -207,7 +207,7 @@ public abstract class DaggerAppComponent {
      * Case 31 is the only caller, and its result is held by the wrapped provider31 field.
      */
     private E7.a_2 createHttpClient() {
-      return new E7.a_2((i9.c_2) provider2.get());
+      return new E7.a_2((app.network.api.ApiService) provider2.get());
     }
 
     /**
@@ -386,8 +386,8 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public i9.c_2 d() {
-      return (i9.c_2) provider2.get();
+    public app.network.api.ApiService d() {
+      return (app.network.api.ApiService) provider2.get();
     }
 
     @Override
@@ -434,16 +434,16 @@ public abstract class DaggerAppComponent {
       public Object get() {
         switch (id) {
           case 0:
-          return new F9.c_2((com.google.firebase.remoteconfig.a_2) appComponentImpl.provider1.get());
+          return new F9.c_2((com.google.firebase.remoteconfig.FirebaseRemoteConfig) appComponentImpl.provider1.get());
 
           case 1:
           return Ya.c_2.a();
 
           case 2:
-          return Za.j_2.a((Z6.J_2) appComponentImpl.provider3.get());
+          return Za.j_2.a((retrofit2.Retrofit) appComponentImpl.provider3.get());
 
           case 3:
-          return m_2.a((I6.z_2) appComponentImpl.provider4.get(), (F6.b_2) appComponentImpl.provider6.get());
+          return m_2.a((okhttp3.OkHttpClient) appComponentImpl.provider4.get(), (retrofit2.Converter.Factory) appComponentImpl.provider6.get());
 
           case 4:
           return Za.l_2.a((j9.a_2) appComponentImpl.provider5.get());
@@ -464,37 +464,37 @@ public abstract class DaggerAppComponent {
           return bb.h_2.a((D7.a_2) appComponentImpl.provider10.get());
 
           case 10:
-          return Xa.g_2.a((i9.c_2) appComponentImpl.provider2.get());
+          return Xa.g_2.a((app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 11:
           return bb.b_2.a((q7.a_2) appComponentImpl.provider12.get());
 
           case 12:
-          return Xa.b_2.a((i9.c_2) appComponentImpl.provider2.get());
+          return Xa.b_2.a((app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 13:
           return bb.g_2.a((B7.a_2) appComponentImpl.provider14.get(), (n7.a_2) appComponentImpl.provider15.get());
 
           case 14:
-          return Xa.f_2.a((i9.c_2) appComponentImpl.provider2.get());
+          return Xa.f_2.a((app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 15:
           return new n7.a_2(L5.b_2.a(appComponentImpl.applicationModule));
 
           case 16:
-          return Za.d_2.a((Z6.J_2) appComponentImpl.provider17.get());
+          return Za.d_2.a((retrofit2.Retrofit) appComponentImpl.provider17.get());
 
           case 17:
-          return Za.e_2.a((I6.z_2) appComponentImpl.provider4.get(), (F6.b_2) appComponentImpl.provider6.get());
+          return Za.e_2.a((okhttp3.OkHttpClient) appComponentImpl.provider4.get(), (retrofit2.Converter.Factory) appComponentImpl.provider6.get());
 
           case 18:
           return Za.h_2.a();
 
           case 19:
-          return Za.f_2.a((Z6.J_2) appComponentImpl.provider20.get());
+          return Za.f_2.a((retrofit2.Retrofit) appComponentImpl.provider20.get());
 
           case 20:
-          return Za.g_2.a((I6.z_2) appComponentImpl.provider4.get(), (F6.b_2) appComponentImpl.provider6.get());
+          return Za.g_2.a((okhttp3.OkHttpClient) appComponentImpl.provider4.get(), (retrofit2.Converter.Factory) appComponentImpl.provider6.get());
 
           case 21:
           return new M7.b_2(L5.b_2.a(appComponentImpl.applicationModule), (M7.c_2) appComponentImpl.provider22.get());
@@ -515,13 +515,13 @@ public abstract class DaggerAppComponent {
           return bb.c_2.a((l7.a_2) appComponentImpl.provider27.get());
 
           case 27:
-          return Xa.c_2.a((i9.c_2) appComponentImpl.provider2.get());
+          return Xa.c_2.a((app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 28:
           return bb.j_2.a((L7.a_2) appComponentImpl.provider29.get());
 
           case 29:
-          return Xa.i_2.a((i9.c_2) appComponentImpl.provider2.get());
+          return Xa.i_2.a((app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 30:
           return Wa.b_2.a();
@@ -533,19 +533,19 @@ public abstract class DaggerAppComponent {
           return bb.f_2.a((J7.a_2) appComponentImpl.provider33.get());
 
           case 33:
-          return Xa.e_2.a((i9.c_2) appComponentImpl.provider2.get());
+          return Xa.e_2.a((app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 34:
           return bb.i_2.a((K7.a_2) appComponentImpl.provider35.get());
 
           case 35:
-          return Xa.h_2.a((i9.c_2) appComponentImpl.provider2.get());
+          return Xa.h_2.a((app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 36:
           return bb.e_2.a((r7.a_2) appComponentImpl.provider37.get());
 
           case 37:
-          return Xa.d_2.a((i9.c_2) appComponentImpl.provider2.get());
+          return Xa.d_2.a((app.network.api.ApiService) appComponentImpl.provider2.get());
 
           default: throw new AssertionError(id);
         }
@@ -745,7 +745,7 @@ public abstract class DaggerAppComponent {
     }
 
     private ActCompareTotal injectActCompareTotal(ActCompareTotal instance) {
-      sjw.core.monkeysphone.ui.screen.comparesangdam.k_2.a(instance, (Z6.J_2) appComponentImpl.provider3.get());
+      sjw.core.monkeysphone.ui.screen.comparesangdam.k_2.a(instance, (retrofit2.Retrofit) appComponentImpl.provider3.get());
       return instance;
     }
 
@@ -760,11 +760,11 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * MobileDetailActivity is the only target that receives two values: i9.c_2 from provider2 and
+     * MobileDetailActivity is the only target that receives two values: app.network.api.ApiService from provider2 and
      * L9.b_2 from provider7.
      */
     private MobileDetailActivity injectMobileDetailActivity(MobileDetailActivity instance) {
-      sjw.core.monkeysphone.ui.screen.detailmobile.c0_2.a(instance, (i9.c_2) appComponentImpl.provider2.get());
+      sjw.core.monkeysphone.ui.screen.detailmobile.c0_2.a(instance, (app.network.api.ApiService) appComponentImpl.provider2.get());
       sjw.core.monkeysphone.ui.screen.detailmobile.c0_2.b(instance, (L9.b_2) appComponentImpl.provider7.get());
       return instance;
     }
@@ -875,141 +875,141 @@ public abstract class DaggerAppComponent {
 
     // Class names used as keys of the lazily resolved view model key map.
     private static abstract class ActivityClassNames {
-      static String ub_E = "ub.E";
+      static String ub_E = "ub.E_2";
 
-      static String Fb_a = "Fb.a";
+      static String Fb_a = "Fb.a_2";
 
-      static String Rb_y = "Rb.y";
+      static String Rb_y = "Rb.y_2";
 
-      static String Fb_j = "Fb.j";
+      static String Fb_j = "Fb.j_2";
 
-      static String Gb_A = "Gb.A";
+      static String Gb_A = "Gb.A_2";
 
-      static String sjw_core_monkeysphone_ui_screen_contact_c = "sjw.core.monkeysphone.ui.screen.contact.c";
+      static String sjw_core_monkeysphone_ui_screen_contact_c = "sjw.core.monkeysphone.ui.screen.contact.c_2";
 
-      static String Jb_k = "Jb.k";
+      static String Jb_k = "Jb.k_2";
 
-      static String Jb_T = "Jb.T";
+      static String Jb_T = "Jb.T_2";
 
-      static String Ob_u = "Ob.u";
+      static String Ob_u = "Ob.u_2";
 
-      static String hc_i = "hc.i";
+      static String hc_i = "hc.i_2";
 
-      static String lc_r = "lc.r";
+      static String lc_r = "lc.r_2";
 
-      static String nc_z = "nc.z";
+      static String nc_z = "nc.z_2";
 
-      static String qc_l = "qc.l";
+      static String qc_l = "qc.l_2";
 
-      static String pc_A = "pc.A";
+      static String pc_A = "pc.A_2";
 
-      static String rc_i = "rc.i";
+      static String rc_i = "rc.i_2";
 
-      static String kc_m = "kc.m";
+      static String kc_m = "kc.m_2";
 
-      static String sc_J = "sc.J";
+      static String sc_J = "sc.J_2";
 
-      static String mc_x = "mc.x";
+      static String mc_x = "mc.x_2";
 
-      static String Ld_y = "Ld.y";
+      static String Ld_y = "Ld.y_2";
 
-      static String wc_d = "wc.d";
+      static String wc_d = "wc.d_2";
 
-      static String Dc_d = "Dc.d";
+      static String Dc_d = "Dc.d_2";
 
-      static String Ic_e = "Ic.e";
+      static String Ic_e = "Ic.e_2";
 
-      static String Nc_k = "Nc.k";
+      static String Nc_k = "Nc.k_2";
 
-      static String Sc_e = "Sc.e";
+      static String Sc_e = "Sc.e_2";
 
-      static String Xc_e = "Xc.e";
+      static String Xc_e = "Xc.e_2";
 
-      static String cd_g = "cd.g";
+      static String cd_g = "cd.g_2";
 
-      static String dd_H = "dd.H";
+      static String dd_H = "dd.H_2";
 
-      static String bd_Q = "bd.Q";
+      static String bd_Q = "bd.Q_2";
 
-      static String Rd_A = "Rd.A";
+      static String Rd_A = "Rd.A_2";
 
-      static String wd_D = "wd.D";
+      static String wd_D = "wd.D_2";
 
-      static String yd_s = "yd.s";
+      static String yd_s = "yd.s_2";
 
-      static String Ad_b = "Ad.b";
+      static String Ad_b = "Ad.b_2";
 
-      static String Gd_t = "Gd.t";
+      static String Gd_t = "Gd.t_2";
 
-      static String Dd_o = "Dd.o";
+      static String Dd_o = "Dd.o_2";
 
-      static String Fd_C = "Fd.C";
+      static String Fd_C = "Fd.C_2";
 
-      static String Id_p = "Id.p";
+      static String Id_p = "Id.p_2";
 
-      static String Id_y0 = "Id.y0";
+      static String Id_y0 = "Id.y0_2";
 
-      static String Ed_j = "Ed.j";
+      static String Ed_j = "Ed.j_2";
 
-      static String Fd_f0 = "Fd.f0";
+      static String Fd_f0 = "Fd.f0_2";
 
-      static String Bd_J = "Bd.J";
+      static String Bd_J = "Bd.J_2";
 
-      static String Od_y = "Od.y";
+      static String Od_y = "Od.y_2";
 
-      static String Kd_v = "Kd.v";
+      static String Kd_v = "Kd.v_2";
 
-      static String sjw_core_monkeysphone_ui_screen_detailmobile_e0 = "sjw.core.monkeysphone.ui.screen.detailmobile.e0";
+      static String sjw_core_monkeysphone_ui_screen_detailmobile_e0 = "sjw.core.monkeysphone.ui.screen.detailmobile.DetailMobileViewModel";
 
-      static String Sd_i = "Sd.i";
+      static String Sd_i = "Sd.i_2";
 
-      static String Db_b = "Db.b";
+      static String Db_b = "Db.b_2";
 
-      static String uc_I = "uc.I";
+      static String uc_I = "uc.I_2";
 
-      static String Ke_r = "Ke.r";
+      static String Ke_r = "Ke.r_2";
 
-      static String he_e = "he.e";
+      static String he_e = "he.e_2";
 
-      static String je_u = "je.u";
+      static String je_u = "je.u_2";
 
-      static String le_b0 = "le.b0";
+      static String le_b0 = "le.b0_2";
 
-      static String sjw_core_monkeysphone_ui_screen_recorder_save_c = "sjw.core.monkeysphone.ui.screen.recorder.save.c";
+      static String sjw_core_monkeysphone_ui_screen_recorder_save_c = "sjw.core.monkeysphone.ui.screen.recorder.save.c_2";
 
-      static String ke_n = "ke.n";
+      static String ke_n = "ke.n_2";
 
-      static String Pd_B = "Pd.B";
+      static String Pd_B = "Pd.B_2";
 
-      static String se_s = "se.s";
+      static String se_s = "se.s_2";
 
-      static String xb_q = "xb.q";
+      static String xb_q = "xb.q_2";
 
-      static String wb_A = "wb.A";
+      static String wb_A = "wb.A_2";
 
-      static String wb_J = "wb.J";
+      static String wb_J = "wb.J_2";
 
-      static String vb_q = "vb.q";
+      static String vb_q = "vb.q_2";
 
-      static String xe_m = "xe.m";
+      static String xe_m = "xe.m_2";
 
-      static String Eb_e = "Eb.e";
+      static String Eb_e = "Eb.e_2";
 
-      static String sjw_core_monkeysphone_ui_screen_supportpricechange_c = "sjw.core.monkeysphone.ui.screen.supportpricechange.c";
+      static String sjw_core_monkeysphone_ui_screen_supportpricechange_c = "sjw.core.monkeysphone.ui.screen.supportpricechange.c_2";
 
-      static String Ae_m = "Ae.m";
+      static String Ae_m = "Ae.m_2";
 
-      static String Be_y = "Be.y";
+      static String Be_y = "Be.y_2";
 
-      static String Ce_u = "Ce.u";
+      static String Ce_u = "Ce.u_2";
 
-      static String Fe_i = "Fe.i";
+      static String Fe_i = "Fe.i_2";
 
-      static String He_n = "He.n";
+      static String He_n = "He.n_2";
 
-      static String Je_a = "Je.a";
+      static String Je_a = "Je.a_2";
 
-      static String Ke_e0 = "Ke.e0";
+      static String Ke_e0 = "Ke.e0_2";
     }
   }
 
@@ -1018,7 +1018,7 @@ public abstract class DaggerAppComponent {
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
-    private androidx.lifecycle.Y_2 lifecycleOwner;
+    private androidx.lifecycle.SavedStateHandle lifecycleOwner;
 
     private E5.c_2 savedStateRegistry;
 
@@ -1029,8 +1029,8 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public ViewModelCBuilder b(androidx.lifecycle.Y_2 lifecycleOwner) {
-      this.lifecycleOwner = (androidx.lifecycle.Y_2) N5.c_2.b(lifecycleOwner);
+    public ViewModelCBuilder b(androidx.lifecycle.SavedStateHandle lifecycleOwner) {
+      this.lifecycleOwner = (androidx.lifecycle.SavedStateHandle) N5.c_2.b(lifecycleOwner);
       return this;
     }
 
@@ -1047,7 +1047,7 @@ public abstract class DaggerAppComponent {
      */
     @Override
     public V_2 build() {
-      N5.c_2.a(lifecycleOwner, androidx.lifecycle.Y_2.class);
+      N5.c_2.a(lifecycleOwner, androidx.lifecycle.SavedStateHandle.class);
       N5.c_2.a(savedStateRegistry, E5.c_2.class);
       return new ViewModelCImpl(appComponentImpl, activityRetainedCImpl, new Va.a_2(), new Xa.j_2(), lifecycleOwner, savedStateRegistry);
     }
@@ -1299,7 +1299,7 @@ public abstract class DaggerAppComponent {
     /**
      * Every view model built by this component that takes an owner receives this same instance.
      */
-    private final androidx.lifecycle.Y_2 lifecycleOwner;
+    private final androidx.lifecycle.SavedStateHandle lifecycleOwner;
 
     /**
      * Both initializer halves must finish before the first get(), because any case may read any
@@ -1309,7 +1309,7 @@ public abstract class DaggerAppComponent {
      */
     private ViewModelCImpl(AppComponentImpl appComponentImpl,
         ActivityRetainedCImpl activityRetainedCImpl, Va.a_2 savedStateModule,
-        Xa.j_2 viewModelModule, androidx.lifecycle.Y_2 lifecycleOwnerParam,
+        Xa.j_2 viewModelModule, androidx.lifecycle.SavedStateHandle lifecycleOwnerParam,
         E5.c_2 savedStateRegistryParam) {
       this.appComponentImpl = appComponentImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -1336,7 +1336,7 @@ public abstract class DaggerAppComponent {
     }
 
     private o7.a_2 dataSourceForProvider16() {
-      return new o7.a_2((i9.c_2) appComponentImpl.provider2.get());
+      return new o7.a_2((app.network.api.ApiService) appComponentImpl.provider2.get());
     }
 
     private C9.a_2 repositoryForProvider16() {
@@ -1344,43 +1344,43 @@ public abstract class DaggerAppComponent {
     }
 
     private Bc.a_2 dataSourceForProvider36() {
-      return new Bc.a_2((i9.c_2) appComponentImpl.provider2.get());
+      return new Bc.a_2((app.network.api.ApiService) appComponentImpl.provider2.get());
     }
 
     private Gc.a_2 dataSourceForProvider38() {
-      return new Gc.a_2((i9.c_2) appComponentImpl.provider2.get());
+      return new Gc.a_2((app.network.api.ApiService) appComponentImpl.provider2.get());
     }
 
     private Lc.c_2 dataSourceForProvider40() {
-      return new Lc.c_2((i9.c_2) appComponentImpl.provider2.get());
+      return new Lc.c_2((app.network.api.ApiService) appComponentImpl.provider2.get());
     }
 
     private Qc.a_2 dataSourceForProvider42() {
-      return new Qc.a_2((i9.c_2) appComponentImpl.provider2.get());
+      return new Qc.a_2((app.network.api.ApiService) appComponentImpl.provider2.get());
     }
 
     private Vc.a_2 dataSourceForProvider44() {
-      return new Vc.a_2((i9.c_2) appComponentImpl.provider2.get());
+      return new Vc.a_2((app.network.api.ApiService) appComponentImpl.provider2.get());
     }
 
     private s7.a_2 dataSourceForProvider46() {
-      return new s7.a_2((i9.c_2) appComponentImpl.provider2.get());
+      return new s7.a_2((app.network.api.ApiService) appComponentImpl.provider2.get());
     }
 
     private v7.a_2 dataSourceForProvider28() {
-      return new v7.a_2((i9.c_2) appComponentImpl.provider2.get());
+      return new v7.a_2((app.network.api.ApiService) appComponentImpl.provider2.get());
     }
 
     private x7.a_2 dataSourceForProvider73() {
-      return new x7.a_2((i9.c_2) appComponentImpl.provider2.get());
+      return new x7.a_2((app.network.api.ApiService) appComponentImpl.provider2.get());
     }
 
     private y7.a_2 dataSourceForProvider75() {
-      return new y7.a_2((i9.c_2) appComponentImpl.provider2.get());
+      return new y7.a_2((app.network.api.ApiService) appComponentImpl.provider2.get());
     }
 
     private H7.a_2 dataSourceForProvider95() {
-      return new H7.a_2((i9.c_2) appComponentImpl.provider2.get());
+      return new H7.a_2((app.network.api.ApiService) appComponentImpl.provider2.get());
     }
 
     private W9.b_2 repositoryForProvider95() {
@@ -1388,7 +1388,7 @@ public abstract class DaggerAppComponent {
     }
 
     private void initializeFirst(final Va.a_2 savedStateModule,
-        final Xa.j_2 viewModelModule, final androidx.lifecycle.Y_2 lifecycleOwnerParam,
+        final Xa.j_2 viewModelModule, final androidx.lifecycle.SavedStateHandle lifecycleOwnerParam,
         final E5.c_2 savedStateRegistryParam) {
       // Each field must hold a provider created with the id that its name carries. The cases in
       // get0 and get1 read viewModelCImpl.providerN and cast the result to the type that case N
@@ -1716,7 +1716,7 @@ public abstract class DaggerAppComponent {
     }
 
     private void initializeSecond(final Va.a_2 savedStateModule,
-        final Xa.j_2 viewModelModule, final androidx.lifecycle.Y_2 lifecycleOwnerParam,
+        final Xa.j_2 viewModelModule, final androidx.lifecycle.SavedStateHandle lifecycleOwnerParam,
         final E5.c_2 savedStateRegistryParam) {
       this.provider93 =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 93);
@@ -1766,7 +1766,7 @@ public abstract class DaggerAppComponent {
     @Override
     public Map a() {
       // The keys and their order match ActivityCImpl.g() entry for entry. Each key matches the
-      // package and class letters of the type its provider builds; for example "Ld.y" maps to
+      // package and class letters of the type its provider builds; for example "Ld.y_2" maps to
       // provider27, whose case 27 returns a new Ld.y_2. Adding an entry needs a key in both name
       // classes, a provider field, a case with the same id, and a matching count here and in g().
       return N5.b_2.a(o_2.a(68).f(ViewModelClassNames.ub_E, provider0).f(ViewModelClassNames.Fb_a, provider3).f(ViewModelClassNames.Rb_y, provider6).f(ViewModelClassNames.Fb_j, provider7).f(ViewModelClassNames.Gb_A, provider8).f(ViewModelClassNames.sjw_core_monkeysphone_ui_screen_contact_c, provider11).f(ViewModelClassNames.Jb_k, provider12).f(ViewModelClassNames.Jb_T, provider13).f(ViewModelClassNames.Ob_u, provider14).f(ViewModelClassNames.hc_i, provider16).f(ViewModelClassNames.lc_r, provider17).f(ViewModelClassNames.nc_z, provider20).f(ViewModelClassNames.qc_l, provider21).f(ViewModelClassNames.pc_A, provider22).f(ViewModelClassNames.rc_i, provider23).f(ViewModelClassNames.kc_m, provider24).f(ViewModelClassNames.sc_J, provider25).f(ViewModelClassNames.mc_x, provider26).f(ViewModelClassNames.Ld_y, provider27).f(ViewModelClassNames.wc_d, provider32).f(ViewModelClassNames.Dc_d, provider35).f(ViewModelClassNames.Ic_e, provider37).f(ViewModelClassNames.Nc_k, provider39).f(ViewModelClassNames.Sc_e, provider41).f(ViewModelClassNames.Xc_e, provider43).f(ViewModelClassNames.cd_g, provider45).f(ViewModelClassNames.dd_H, provider47).f(ViewModelClassNames.bd_Q, provider48).f(ViewModelClassNames.Rd_A, provider49).f(ViewModelClassNames.wd_D, provider52).f(ViewModelClassNames.yd_s, provider53).f(ViewModelClassNames.Ad_b, provider56).f(ViewModelClassNames.Gd_t, provider57).f(ViewModelClassNames.Dd_o, provider58).f(ViewModelClassNames.Fd_C, provider59).f(ViewModelClassNames.Id_p, provider60).f(ViewModelClassNames.Id_y0, provider61).f(ViewModelClassNames.Ed_j, provider62).f(ViewModelClassNames.Fd_f0, provider63).f(ViewModelClassNames.Bd_J, provider64).f(ViewModelClassNames.Od_y, provider65).f(ViewModelClassNames.Kd_v, provider66).f(ViewModelClassNames.sjw_core_monkeysphone_ui_screen_detailmobile_e0, provider67).f(ViewModelClassNames.Sd_i, provider70).f(ViewModelClassNames.Db_b, provider71).f(ViewModelClassNames.uc_I, provider72).f(ViewModelClassNames.Ke_r, provider74).f(ViewModelClassNames.he_e, provider76).f(ViewModelClassNames.je_u, provider79).f(ViewModelClassNames.le_b0, provider82).f(ViewModelClassNames.sjw_core_monkeysphone_ui_screen_recorder_save_c, provider85).f(ViewModelClassNames.ke_n, provider86).f(ViewModelClassNames.Pd_B, provider87).f(ViewModelClassNames.se_s, provider88).f(ViewModelClassNames.xb_q, provider91).f(ViewModelClassNames.wb_A, provider92).f(ViewModelClassNames.wb_J, provider93).f(ViewModelClassNames.vb_q, provider94).f(ViewModelClassNames.xe_m, provider95).f(ViewModelClassNames.Eb_e, provider96).f(ViewModelClassNames.sjw_core_monkeysphone_ui_screen_supportpricechange_c, provider97).f(ViewModelClassNames.Ae_m, provider98).f(ViewModelClassNames.Be_y, provider99).f(ViewModelClassNames.Ce_u, provider102).f(ViewModelClassNames.Fe_i, provider103).f(ViewModelClassNames.He_n, provider104).f(ViewModelClassNames.Je_a, provider105).f(ViewModelClassNames.Ke_e0, provider106).a());
@@ -1779,141 +1779,141 @@ public abstract class DaggerAppComponent {
 
     // Class names used as keys of the lazily resolved view model provider map.
     private static abstract class ViewModelClassNames {
-      static String ub_E = "ub.E";
+      static String ub_E = "ub.E_2";
 
-      static String Fb_a = "Fb.a";
+      static String Fb_a = "Fb.a_2";
 
-      static String Rb_y = "Rb.y";
+      static String Rb_y = "Rb.y_2";
 
-      static String Fb_j = "Fb.j";
+      static String Fb_j = "Fb.j_2";
 
-      static String Gb_A = "Gb.A";
+      static String Gb_A = "Gb.A_2";
 
-      static String sjw_core_monkeysphone_ui_screen_contact_c = "sjw.core.monkeysphone.ui.screen.contact.c";
+      static String sjw_core_monkeysphone_ui_screen_contact_c = "sjw.core.monkeysphone.ui.screen.contact.c_2";
 
-      static String Jb_k = "Jb.k";
+      static String Jb_k = "Jb.k_2";
 
-      static String Jb_T = "Jb.T";
+      static String Jb_T = "Jb.T_2";
 
-      static String Ob_u = "Ob.u";
+      static String Ob_u = "Ob.u_2";
 
-      static String hc_i = "hc.i";
+      static String hc_i = "hc.i_2";
 
-      static String lc_r = "lc.r";
+      static String lc_r = "lc.r_2";
 
-      static String nc_z = "nc.z";
+      static String nc_z = "nc.z_2";
 
-      static String qc_l = "qc.l";
+      static String qc_l = "qc.l_2";
 
-      static String pc_A = "pc.A";
+      static String pc_A = "pc.A_2";
 
-      static String rc_i = "rc.i";
+      static String rc_i = "rc.i_2";
 
-      static String kc_m = "kc.m";
+      static String kc_m = "kc.m_2";
 
-      static String sc_J = "sc.J";
+      static String sc_J = "sc.J_2";
 
-      static String mc_x = "mc.x";
+      static String mc_x = "mc.x_2";
 
-      static String Ld_y = "Ld.y";
+      static String Ld_y = "Ld.y_2";
 
-      static String wc_d = "wc.d";
+      static String wc_d = "wc.d_2";
 
-      static String Dc_d = "Dc.d";
+      static String Dc_d = "Dc.d_2";
 
-      static String Ic_e = "Ic.e";
+      static String Ic_e = "Ic.e_2";
 
-      static String Nc_k = "Nc.k";
+      static String Nc_k = "Nc.k_2";
 
-      static String Sc_e = "Sc.e";
+      static String Sc_e = "Sc.e_2";
 
-      static String Xc_e = "Xc.e";
+      static String Xc_e = "Xc.e_2";
 
-      static String cd_g = "cd.g";
+      static String cd_g = "cd.g_2";
 
-      static String dd_H = "dd.H";
+      static String dd_H = "dd.H_2";
 
-      static String bd_Q = "bd.Q";
+      static String bd_Q = "bd.Q_2";
 
-      static String Rd_A = "Rd.A";
+      static String Rd_A = "Rd.A_2";
 
-      static String wd_D = "wd.D";
+      static String wd_D = "wd.D_2";
 
-      static String yd_s = "yd.s";
+      static String yd_s = "yd.s_2";
 
-      static String Ad_b = "Ad.b";
+      static String Ad_b = "Ad.b_2";
 
-      static String Gd_t = "Gd.t";
+      static String Gd_t = "Gd.t_2";
 
-      static String Dd_o = "Dd.o";
+      static String Dd_o = "Dd.o_2";
 
-      static String Fd_C = "Fd.C";
+      static String Fd_C = "Fd.C_2";
 
-      static String Id_p = "Id.p";
+      static String Id_p = "Id.p_2";
 
-      static String Id_y0 = "Id.y0";
+      static String Id_y0 = "Id.y0_2";
 
-      static String Ed_j = "Ed.j";
+      static String Ed_j = "Ed.j_2";
 
-      static String Fd_f0 = "Fd.f0";
+      static String Fd_f0 = "Fd.f0_2";
 
-      static String Bd_J = "Bd.J";
+      static String Bd_J = "Bd.J_2";
 
-      static String Od_y = "Od.y";
+      static String Od_y = "Od.y_2";
 
-      static String Kd_v = "Kd.v";
+      static String Kd_v = "Kd.v_2";
 
-      static String sjw_core_monkeysphone_ui_screen_detailmobile_e0 = "sjw.core.monkeysphone.ui.screen.detailmobile.e0";
+      static String sjw_core_monkeysphone_ui_screen_detailmobile_e0 = "sjw.core.monkeysphone.ui.screen.detailmobile.DetailMobileViewModel";
 
-      static String Sd_i = "Sd.i";
+      static String Sd_i = "Sd.i_2";
 
-      static String Db_b = "Db.b";
+      static String Db_b = "Db.b_2";
 
-      static String uc_I = "uc.I";
+      static String uc_I = "uc.I_2";
 
-      static String Ke_r = "Ke.r";
+      static String Ke_r = "Ke.r_2";
 
-      static String he_e = "he.e";
+      static String he_e = "he.e_2";
 
-      static String je_u = "je.u";
+      static String je_u = "je.u_2";
 
-      static String le_b0 = "le.b0";
+      static String le_b0 = "le.b0_2";
 
-      static String sjw_core_monkeysphone_ui_screen_recorder_save_c = "sjw.core.monkeysphone.ui.screen.recorder.save.c";
+      static String sjw_core_monkeysphone_ui_screen_recorder_save_c = "sjw.core.monkeysphone.ui.screen.recorder.save.c_2";
 
-      static String ke_n = "ke.n";
+      static String ke_n = "ke.n_2";
 
-      static String Pd_B = "Pd.B";
+      static String Pd_B = "Pd.B_2";
 
-      static String se_s = "se.s";
+      static String se_s = "se.s_2";
 
-      static String xb_q = "xb.q";
+      static String xb_q = "xb.q_2";
 
-      static String wb_A = "wb.A";
+      static String wb_A = "wb.A_2";
 
-      static String wb_J = "wb.J";
+      static String wb_J = "wb.J_2";
 
-      static String vb_q = "vb.q";
+      static String vb_q = "vb.q_2";
 
-      static String xe_m = "xe.m";
+      static String xe_m = "xe.m_2";
 
-      static String Eb_e = "Eb.e";
+      static String Eb_e = "Eb.e_2";
 
-      static String sjw_core_monkeysphone_ui_screen_supportpricechange_c = "sjw.core.monkeysphone.ui.screen.supportpricechange.c";
+      static String sjw_core_monkeysphone_ui_screen_supportpricechange_c = "sjw.core.monkeysphone.ui.screen.supportpricechange.c_2";
 
-      static String Ae_m = "Ae.m";
+      static String Ae_m = "Ae.m_2";
 
-      static String Be_y = "Be.y";
+      static String Be_y = "Be.y_2";
 
-      static String Ce_u = "Ce.u";
+      static String Ce_u = "Ce.u_2";
 
-      static String Fe_i = "Fe.i";
+      static String Fe_i = "Fe.i_2";
 
-      static String He_n = "He.n";
+      static String He_n = "He.n_2";
 
-      static String Je_a = "Je.a";
+      static String Je_a = "Je.a_2";
 
-      static String Ke_e0 = "Ke.e0";
+      static String Ke_e0 = "Ke.e0_2";
     }
 
     /**
@@ -1953,41 +1953,41 @@ public abstract class DaggerAppComponent {
 
           case 2:
           // Like cases 5, 10, 19, 34, 51, 55, 69, 78, 81, 90 and 101, this case passes this
-          // component's own viewModelModule together with the app-level i9.c_2 from provider2.
-          return Xa.k_2.a(viewModelCImpl.viewModelModule, (i9.c_2) appComponentImpl.provider2.get());
+          // component's own viewModelModule together with the app-level app.network.api.ApiService from provider2.
+          return Xa.k_2.a(viewModelCImpl.viewModelModule, (app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 3:
-          return new Fb.a_2(viewModelCImpl.lifecycleOwner, (x9.a_2) viewModelCImpl.provider4.get());
+          return new Fb.a_2(viewModelCImpl.lifecycleOwner, (card.CardRepository) viewModelCImpl.provider4.get());
 
           case 4:
           return bb.m_2.a((k7.a_2) viewModelCImpl.provider5.get());
 
           case 5:
-          return Xa.m_2.a(viewModelCImpl.viewModelModule, (i9.c_2) appComponentImpl.provider2.get());
+          return Xa.m_2.a(viewModelCImpl.viewModelModule, (app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 6:
-          return new Rb.y_2(viewModelCImpl.lifecycleOwner, (x9.a_2) viewModelCImpl.provider4.get());
+          return new Rb.y_2(viewModelCImpl.lifecycleOwner, (card.CardRepository) viewModelCImpl.provider4.get());
 
           case 7:
-          return new Fb.j_2(viewModelCImpl.lifecycleOwner, (x9.a_2) viewModelCImpl.provider4.get());
+          return new Fb.j_2(viewModelCImpl.lifecycleOwner, (card.CardRepository) viewModelCImpl.provider4.get());
 
           case 8:
-          return new Gb.A_2((T9.a_2) viewModelCImpl.provider9.get());
+          return new Gb.A_2((halbu.StandardHalbuYakjungRepository) viewModelCImpl.provider9.get());
 
           case 9:
           return new T9.b_2((F7.a_2) viewModelCImpl.provider10.get());
 
           case 10:
-          return Xa.u_2.a(viewModelCImpl.viewModelModule, (i9.c_2) appComponentImpl.provider2.get());
+          return Xa.u_2.a(viewModelCImpl.viewModelModule, (app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 11:
           return new sjw.core.monkeysphone.ui.screen.contact.c_2((y9.a_2) appComponentImpl.provider11.get(), viewModelCImpl.lifecycleOwner);
 
           case 12:
-          return new Jb.k_2((Q9.a_2) appComponentImpl.provider13.get(), viewModelCImpl.lifecycleOwner);
+          return new Jb.k_2((renewal.RenewalDanmalRepository) appComponentImpl.provider13.get(), viewModelCImpl.lifecycleOwner);
 
           case 13:
-          return new Jb.T_2((Q9.a_2) appComponentImpl.provider13.get(), viewModelCImpl.lifecycleOwner);
+          return new Jb.T_2((renewal.RenewalDanmalRepository) appComponentImpl.provider13.get(), viewModelCImpl.lifecycleOwner);
 
           case 14:
           return new Ob.u_2((B9.a_2) viewModelCImpl.provider15.get());
@@ -2005,7 +2005,7 @@ public abstract class DaggerAppComponent {
           return bb.o_2.a((p7.a_2) viewModelCImpl.provider19.get());
 
           case 19:
-          return Xa.o_2.a(viewModelCImpl.viewModelModule, (i9.c_2) appComponentImpl.provider2.get());
+          return Xa.o_2.a(viewModelCImpl.viewModelModule, (app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 20:
           return new nc.z_2((D9.a_2) viewModelCImpl.provider18.get(), viewModelCImpl.lifecycleOwner);
@@ -2055,7 +2055,7 @@ public abstract class DaggerAppComponent {
           return bb.w_2.a((w7.a_2) viewModelCImpl.provider34.get());
 
           case 34:
-          return Xa.r_2.a(viewModelCImpl.viewModelModule, (i9.c_2) appComponentImpl.provider2.get());
+          return Xa.r_2.a(viewModelCImpl.viewModelModule, (app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 35:
           return new Dc.d_2((Bc.b_2) viewModelCImpl.provider36.get(), viewModelCImpl.lifecycleOwner);
@@ -2107,7 +2107,7 @@ public abstract class DaggerAppComponent {
           return new H9.b_2((t7.a_2) viewModelCImpl.provider51.get());
 
           case 51:
-          return Xa.p_2.a(viewModelCImpl.viewModelModule, (i9.c_2) appComponentImpl.provider2.get());
+          return Xa.p_2.a(viewModelCImpl.viewModelModule, (app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 52:
           return new wd.D_2(appComponentImpl.createRepository(), viewModelCImpl.lifecycleOwner);
@@ -2119,7 +2119,7 @@ public abstract class DaggerAppComponent {
           return bb.v_2.a((u7.a_2) viewModelCImpl.provider55.get());
 
           case 55:
-          return Xa.q_2.a(viewModelCImpl.viewModelModule, (i9.c_2) appComponentImpl.provider2.get());
+          return Xa.q_2.a(viewModelCImpl.viewModelModule, (app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 56:
           return new Ad.b_2((zd.b_2) appComponentImpl.provider25.get());
@@ -2163,14 +2163,14 @@ public abstract class DaggerAppComponent {
           case 67:
           // This case mixes view-model-level providers (4, 68 and 9) with the app-level
           // provider13, so both components must be fully initialized before it runs.
-          return new e0_2((x9.a_2) viewModelCImpl.provider4.get(), (w9.a_2) viewModelCImpl.provider68.get(), (T9.a_2) viewModelCImpl.provider9.get(),
-              (Q9.a_2) appComponentImpl.provider13.get(), viewModelCImpl.lifecycleOwner);
+          return new DetailMobileViewModel((card.CardRepository) viewModelCImpl.provider4.get(), (banner.BannerRepository) viewModelCImpl.provider68.get(), (halbu.StandardHalbuYakjungRepository) viewModelCImpl.provider9.get(),
+              (renewal.RenewalDanmalRepository) appComponentImpl.provider13.get(), viewModelCImpl.lifecycleOwner);
 
           case 68:
           return new w9.b_2((j7.a_2) viewModelCImpl.provider69.get(), viewModelCImpl.dataSourceForProvider68());
 
           case 69:
-          return Xa.l_2.a(viewModelCImpl.viewModelModule, (i9.c_2) appComponentImpl.provider2.get());
+          return Xa.l_2.a(viewModelCImpl.viewModelModule, (app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 70:
           return new Sd.i_2(appComponentImpl.f());
@@ -2199,7 +2199,7 @@ public abstract class DaggerAppComponent {
           return bb.y_2.a((z7.a_2) viewModelCImpl.provider78.get());
 
           case 78:
-          return Xa.s_2.a(viewModelCImpl.viewModelModule, (i9.c_2) appComponentImpl.provider2.get());
+          return Xa.s_2.a(viewModelCImpl.viewModelModule, (app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 79:
           return new je.u_2((X9.a_2) viewModelCImpl.provider80.get(), viewModelCImpl.lifecycleOwner);
@@ -2208,7 +2208,7 @@ public abstract class DaggerAppComponent {
           return bb.C_2.a((I7.a_2) viewModelCImpl.provider81.get());
 
           case 81:
-          return Xa.w_2.a(viewModelCImpl.viewModelModule, (i9.c_2) appComponentImpl.provider2.get());
+          return Xa.w_2.a(viewModelCImpl.viewModelModule, (app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 82:
           return new le.b0_2((P9.a_2) viewModelCImpl.provider83.get());
@@ -2219,11 +2219,11 @@ public abstract class DaggerAppComponent {
           case 84:
           // This is the only case that uses savedStateModule. Its result reaches cases 82, 85 and
           // 86 through the wrapped provider83 field.
-          return Va.b_2.a(viewModelCImpl.savedStateModule, L5.b_2.a(appComponentImpl.applicationModule), (p6.J_2) appComponentImpl.provider30.get());
+          return Va.b_2.a(viewModelCImpl.savedStateModule, L5.b_2.a(appComponentImpl.applicationModule), (kotlinx.coroutines.CoroutineDispatcher) appComponentImpl.provider30.get());
 
           case 85:
           return new sjw.core.monkeysphone.ui.screen.recorder.save.c_2((P9.a_2) viewModelCImpl.provider83.get(),
-              (p6.J_2) appComponentImpl.provider30.get(), viewModelCImpl.lifecycleOwner);
+              (kotlinx.coroutines.CoroutineDispatcher) appComponentImpl.provider30.get(), viewModelCImpl.lifecycleOwner);
 
           case 86:
           return new ke.n_2((P9.a_2) viewModelCImpl.provider83.get(), viewModelCImpl.lifecycleOwner);
@@ -2239,10 +2239,10 @@ public abstract class DaggerAppComponent {
           return bb.A_2.a((C7.a_2) viewModelCImpl.provider90.get());
 
           case 90:
-          return Xa.t_2.a(viewModelCImpl.viewModelModule, (i9.c_2) appComponentImpl.provider2.get());
+          return Xa.t_2.a(viewModelCImpl.viewModelModule, (app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 91:
-          return new xb.q_2((T9.a_2) viewModelCImpl.provider9.get(), viewModelCImpl.lifecycleOwner);
+          return new xb.q_2((halbu.StandardHalbuYakjungRepository) viewModelCImpl.provider9.get(), viewModelCImpl.lifecycleOwner);
 
           case 92:
           return new wb.A_2((U9.a_2) appComponentImpl.provider31.get(), viewModelCImpl.lifecycleOwner);
@@ -2284,7 +2284,7 @@ public abstract class DaggerAppComponent {
           return bb.B_2.a((G7.a_2) viewModelCImpl.provider101.get());
 
           case 101:
-          return Xa.v_2.a(viewModelCImpl.viewModelModule, (i9.c_2) appComponentImpl.provider2.get());
+          return Xa.v_2.a(viewModelCImpl.viewModelModule, (app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 102:
           return new Ce.u_2((Y9.a_2) appComponentImpl.provider32.get());
@@ -2293,7 +2293,7 @@ public abstract class DaggerAppComponent {
           return new Fe.i_2((Y9.a_2) appComponentImpl.provider32.get(), viewModelCImpl.lifecycleOwner);
 
           case 104:
-          return new He.n_2((w9.a_2) viewModelCImpl.provider68.get());
+          return new He.n_2((banner.BannerRepository) viewModelCImpl.provider68.get());
 
           case 105:
           return new Je.a_2((Z9.a_2) appComponentImpl.provider34.get());

@@ -342,7 +342,7 @@ class DetailMobileViewModel(
 
     fun emitExpiry(mdCount: Int) {
         // This pushes the value into the LiveData returned by getExpiryLive.
-        _mdIndexLive.m(mdCount)
+        _mdIndexLive.value = mdCount
     }
 
     fun sendAdVisibility(ad: Boolean) {

@@ -1,0 +1,5 @@
+package B9
+
+interface a_2
+
+class b_2(val dataSource: n7.a_2) : a_2

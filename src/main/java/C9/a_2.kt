@@ -1,0 +1,3 @@
+package C9
+
+class a_2(val dataSource: o7.a_2)

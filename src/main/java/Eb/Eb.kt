@@ -1,0 +1,14 @@
+package Eb
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import sjw.core.monkeysphone.InjectedFragment
+
+class b_2 : InjectedFragment()
+
+class e_2(val repository: Y9.a_2, val savedStateHandle: SavedStateHandle) : ViewModel()
+
+object f_2 {
+    @JvmStatic
+    fun a() = true
+}

@@ -1,0 +1,5 @@
+package H9
+
+interface a_2
+
+class b_2(val dataSource: t7.a_2) : a_2

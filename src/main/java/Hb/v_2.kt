@@ -1,0 +1,6 @@
+package Hb
+
+object v_2 {
+    @JvmStatic
+    fun a() = true
+}

@@ -1,0 +1,3 @@
+package K9
+
+class a_2(val dataSource: w7.a_2)

@@ -1,0 +1,5 @@
+package N9
+
+interface a_2
+
+class b_2(val dataSource: y7.a_2) : a_2

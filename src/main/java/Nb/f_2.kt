@@ -1,0 +1,5 @@
+package Nb
+
+import sjw.core.monkeysphone.InjectedFragment
+
+class f_2 : InjectedFragment()

@@ -1,0 +1,5 @@
+package Pa
+
+import android.content.Context
+
+class b_2(val context: Context)

@@ -1,0 +1,3 @@
+package V9
+
+class a_2(val dataSource: G7.a_2)

@@ -1,0 +1,3 @@
+package W9
+
+class b_2(val dataSource: H7.a_2)

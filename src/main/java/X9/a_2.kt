@@ -1,0 +1,3 @@
+package X9
+
+class a_2(val dataSource: I7.a_2)

@@ -1,0 +1,6 @@
+package Xb
+
+object k1_2 {
+    @JvmStatic
+    fun a() = true
+}

@@ -1,0 +1,3 @@
+package aa
+
+class b_2(val dataSource: L7.a_2)

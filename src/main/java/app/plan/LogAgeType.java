@@ -1,0 +1,5 @@
+package app.plan;
+
+public enum LogAgeType {
+    NONE
+}

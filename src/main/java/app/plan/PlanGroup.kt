@@ -1,0 +1,7 @@
+package app.plan
+
+class PlanGroup {
+    var groupId = ""
+    var groupName = ""
+    var order = 0
+}

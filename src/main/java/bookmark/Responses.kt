@@ -1,0 +1,5 @@
+package bookmark
+
+class BookmarkListResponse
+
+class BookmarkResponse

@@ -1,0 +1,9 @@
+package cablestorage
+
+class CableStorageDeleteAllResponse
+
+class CableStorageDeleteResponse
+
+class CableStorageListResponse
+
+class CableStorageReplaceResponse

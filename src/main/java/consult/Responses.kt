@@ -1,0 +1,3 @@
+package consult
+
+class ConsultAddResponse

@@ -1,0 +1,9 @@
+package consultingstorage
+
+class ConsultingStorageDeleteAllResponse
+
+class ConsultingStorageDeleteResponse
+
+class ConsultingStorageListResponse
+
+class ConsultingStorageReplaceResponse

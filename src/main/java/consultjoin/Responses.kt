@@ -1,0 +1,7 @@
+package consultjoin
+
+class JoinAddResponse
+
+class JoinCheckResponse
+
+class TermsListResponse

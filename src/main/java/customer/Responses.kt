@@ -1,0 +1,5 @@
+package customer
+
+class FaQuestionListResponse
+
+class InquiryResponse

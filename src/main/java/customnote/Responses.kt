@@ -1,0 +1,5 @@
+package customnote
+
+class CustomNoteListResponse
+
+class CustomNoteSaveResponse

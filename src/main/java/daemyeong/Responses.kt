@@ -1,0 +1,5 @@
+package daemyeong
+
+class DaemyeongCategoryResponse
+
+class DaemyeongDetailResponse

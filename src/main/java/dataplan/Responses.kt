@@ -1,0 +1,3 @@
+package dataplan
+
+class DataPlanResponse

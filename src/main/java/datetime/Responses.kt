@@ -1,0 +1,3 @@
+package datetime
+
+class ServerDateTimeResponse

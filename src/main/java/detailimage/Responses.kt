@@ -1,0 +1,3 @@
+package detailimage
+
+class DetailImageResponse

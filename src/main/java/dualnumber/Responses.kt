@@ -1,0 +1,5 @@
+package dualnumber
+
+class DualNumberCategoryResponse
+
+class DualNumberDetailResponse

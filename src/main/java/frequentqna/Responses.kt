@@ -1,0 +1,3 @@
+package frequentqna
+
+class FrequentQnaListResponse

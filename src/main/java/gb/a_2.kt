@@ -1,0 +1,3 @@
+package gb
+
+class a_2(val repository: S9.a_2)

@@ -1,0 +1,3 @@
+package gongsi
+
+class GongsiWordsResponse

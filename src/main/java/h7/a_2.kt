@@ -1,0 +1,3 @@
+package h7
+
+class a_2(val repository: i9.a_2)

@@ -1,0 +1,7 @@
+package halbu
+
+import customsetup.CustomSetupOnceResponse
+
+interface StandardHalbuYakjungRepository {
+    suspend fun getStandardHalbuYakjung(mIdx: String, tkIdx: String): CustomSetupOnceResponse
+}

@@ -1,0 +1,14 @@
+package hc
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import sjw.core.monkeysphone.InjectedFragment
+
+class g_2 : InjectedFragment()
+
+class i_2(val repository: C9.a_2, val savedStateHandle: SavedStateHandle) : ViewModel()
+
+object j_2 {
+    @JvmStatic
+    fun a() = true
+}

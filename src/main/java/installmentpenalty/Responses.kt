@@ -1,0 +1,5 @@
+package installmentpenalty
+
+class InstallmentPenaltyCategoryResponse
+
+class InstallmentPenaltyListResponse

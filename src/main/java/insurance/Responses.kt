@@ -1,0 +1,5 @@
+package insurance
+
+class InsuranceCategoryResponse
+
+class InsuranceListResponse

@@ -1,0 +1,13 @@
+package kc
+
+import androidx.lifecycle.ViewModel
+import sjw.core.monkeysphone.InjectedFragment
+
+class h_2 : InjectedFragment()
+
+class m_2(val repository: D9.a_2) : ViewModel()
+
+object n_2 {
+    @JvmStatic
+    fun a() = true
+}

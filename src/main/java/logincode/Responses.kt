@@ -1,0 +1,3 @@
+package logincode
+
+class LoginCodeResponse

@@ -1,0 +1,5 @@
+package member
+
+class FindIdResponse
+
+class FindPasswordResponse

@@ -1,0 +1,7 @@
+package memberstore
+
+class StoreName
+
+class StoreNameAddResponse
+
+class StoreNameDeleteResponse

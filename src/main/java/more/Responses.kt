@@ -1,0 +1,5 @@
+package more
+
+class MoreCategoryResponse
+
+class MoreDetailResponse

@@ -1,0 +1,6 @@
+package pe
+
+object g_2 {
+    @JvmStatic
+    fun a() = true
+}

@@ -1,0 +1,3 @@
+package phonesale
+
+class SalePriceResponse

@@ -1,0 +1,5 @@
+package phonespec
+
+class PhoneDetailResponse
+
+class PhoneSpecDetailResponse

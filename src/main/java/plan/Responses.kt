@@ -1,0 +1,11 @@
+package plan
+
+class MobilePlanYogumListResponse
+
+class PlanPaymentSectionResponse
+
+class PlanSeriesListResponse
+
+class PlanYogumListResponse
+
+class YogumGroupListResponse

@@ -1,0 +1,3 @@
+package pointpark
+
+class PointParkResponse

@@ -1,0 +1,5 @@
+package printhelp
+
+class PrintHelpCategoryResponse
+
+class PrintHelpListResponse

@@ -1,0 +1,3 @@
+package promotion
+
+class PromotionPlanListResponse

@@ -1,0 +1,3 @@
+package promotiondetail
+
+class PromotionPlanDetailResponse

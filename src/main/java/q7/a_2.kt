@@ -1,0 +1,5 @@
+package q7
+
+import app.network.api.ApiService
+
+class a_2(val apiService: ApiService)

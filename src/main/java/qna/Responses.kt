@@ -1,0 +1,9 @@
+package qna
+
+class QnaAddResponse
+
+class QnaDeleteResponse
+
+class QnaDetailResponse
+
+class QnaListResponse

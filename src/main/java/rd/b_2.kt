@@ -1,0 +1,3 @@
+package rd
+
+class b_2(val dataSource: qd.a_2)

@@ -1,0 +1,3 @@
+package servertime
+
+class ServerTimeResponse

@@ -1,0 +1,7 @@
+package sjw.core.monkeysphone.ui.screen.detailmobile;
+
+import plan.DetailItem;
+
+public interface MobileDetailListener {
+    void onDetailChanged(DetailItem detail);
+}

@@ -1,0 +1,3 @@
+package storecode
+
+class StoreCodeResponse

@@ -1,0 +1,3 @@
+package supportamount
+
+class SupportAmountDetailResponse

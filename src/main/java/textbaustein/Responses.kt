@@ -1,0 +1,5 @@
+package textbaustein
+
+class TextBausteinListResponse
+
+class TextBausteinResultResponse

@@ -1,0 +1,3 @@
+package transsupport
+
+class TransSupportImageResponse

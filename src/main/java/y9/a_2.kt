@@ -1,0 +1,3 @@
+package y9
+
+class a_2(val dataSource: q7.a_2)

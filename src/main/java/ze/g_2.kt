@@ -1,0 +1,6 @@
+package ze
+
+object g_2 {
+    @JvmStatic
+    fun a() = true
+}
