@@ -7,33 +7,25 @@ import app.plan.PlanGroup
 import app.plan.PlanSummary
 import app.plan.PlanType
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import plans.PlanResponseParser.ViewMode
+import sjw.core.monkeysphone.LocalServer
+import sjw.core.monkeysphone.awaitMain
 import util.UrlBuilder
 
 @RunWith(RobolectricTestRunner::class)
 class PlanResponseParserTest {
-    private val server = MockWebServer().apply { start() }
-
-    init {
-        System.setProperty("monkeysphone.baseUrl", server.url("/").toString())
-    }
-
-    @After
-    fun tearDown() {
-        server.shutdown()
-        System.clearProperty("monkeysphone.baseUrl")
-    }
+    @get:Rule
+    val local = LocalServer()
+    private val server get() = local.server
 
     private class Parser(mode: ViewMode, skipSubsidy: Boolean = false) :
         PlanResponseParser(RuntimeEnvironment.getApplication(), mode, skipSubsidy) {
@@ -47,11 +39,7 @@ class PlanResponseParserTest {
 
         fun run(): ParseResult {
             execute()
-            val deadline = System.currentTimeMillis() + 5000
-            while (delivered == null && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
+            awaitMain({ delivered }) { it != null }
             assertTrue(onMainThread)
             return delivered!!
         }

@@ -7,33 +7,24 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import sjw.core.monkeysphone.LocalServer
 import sjw.core.monkeysphone.MonkeyApplication
 import sjw.core.monkeysphone.data.network.retrofit.ApiResponse
 
 @RunWith(RobolectricTestRunner::class)
 class ApiServiceTest {
-    private val server = MockWebServer().apply { start() }
-
-    init {
-        System.setProperty("monkeysphone.baseUrl", server.url("/").toString())
-    }
-
-    private val api = (RuntimeEnvironment.getApplication() as MonkeyApplication).component.d()
-
-    @After
-    fun tearDown() {
-        server.shutdown()
-        System.clearProperty("monkeysphone.baseUrl")
-    }
+    @get:Rule
+    val local = LocalServer()
+    private val server get() = local.server
+    private val api by lazy { (RuntimeEnvironment.getApplication() as MonkeyApplication).component.d() }
 
     /** Sends one call against an answer of {}, and checks the request line and form it sent. */
     private suspend fun expect(request: String, call: suspend () -> ApiResponse<*>) {

@@ -16,12 +16,11 @@ import halbuui.HalbuYakjungState
 import kotlinx.coroutines.launch
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +29,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import plan.DiscountType
 import plan.LoadState
+import sjw.core.monkeysphone.LocalServer
+import sjw.core.monkeysphone.awaitMain
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.CopyOnWriteArrayList
@@ -47,25 +48,17 @@ class DetailMobileViewModelTest {
         "/_app/BannerManagerMobile/modeBannerAddCnt" to "{}"
     )
     private val requests = CopyOnWriteArrayList<String>()
-    private val server = MockWebServer().apply {
-        dispatcher = object : Dispatcher() {
+
+    @get:Rule
+    val local = LocalServer().apply {
+        server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 requests.add("${request.path} ${request.body.readUtf8()}")
                 return answers[request.path]?.let { MockResponse().setBody(it) } ?: MockResponse().setResponseCode(500)
             }
         }
-        start()
     }
-
-    init {
-        System.setProperty("monkeysphone.baseUrl", server.url("/").toString())
-    }
-
-    @After
-    fun tearDown() {
-        server.shutdown()
-        System.clearProperty("monkeysphone.baseUrl")
-    }
+    private val server get() = local.server
 
     /** The view model as MobileDetailActivity gets it, with the screen collecting its state flows. */
     private fun viewModel(telecom: Telecom?): DetailMobileViewModel {
@@ -79,17 +72,7 @@ class DetailMobileViewModelTest {
         return viewModel
     }
 
-    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        val deadline = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read().let { if (done(it)) return it }
-            Thread.sleep(10)
-        }
-        return read()
-    }
-
-    private fun DetailMobileViewModel.nextEvent() = await({ eventChannel().tryReceive().getOrNull() }) { it != null }
+    private fun DetailMobileViewModel.nextEvent() = awaitMain({ eventChannel().tryReceive().getOrNull() }) { it != null }
 
     @Test
     fun loadsFillTheStateFlowsAndEventsReachTheScreen() {
@@ -97,40 +80,40 @@ class DetailMobileViewModelTest {
 
         viewModel.saveSubscription("7", Telecom.KT, null)
         assertEquals(HalbuYakjungState("표준 할부", 1200, "d", 24, "n", 1),
-            await({ viewModel.getSubscriptionFlow().value }) { it.refreshCount == 1 })
+            awaitMain({ viewModel.getSubscriptionFlow().value }) { it.refreshCount == 1 })
         assertTrue(requests.contains("/_app/MobileCustomSetup/modeListDataSetupOnce MCS_tk_idx=2&MCS_m_idx=7"))
 
         viewModel.saveDiscount("4771", DiscountType.GONGSI, Telecom.UMobi, Telecom.LG)
-        val danmal = await({ viewModel.getYogumFlow().value }) { it.danmal != null }
+        val danmal = awaitMain({ viewModel.getYogumFlow().value }) { it.danmal != null }
         assertEquals(DiscountType.GONGSI, danmal.discountType)
         assertTrue(requests.contains("/_app/ChulGongHistory/modeChulGongDtls md_idx=4771&tk_idx=3"))
         viewModel.saveDiscount("1", DiscountType.GONGSI, Telecom.SKT, null)
         assertEquals(DetailMobileEvent.ShowDanmal(danmal), viewModel.nextEvent())
 
         viewModel.loadSubscriptionByIndex("4")
-        val card = (await({ viewModel.getCardFlow().value }) { it is LoadState.Success } as LoadState.Success).data as CardDetail
+        val card = (awaitMain({ viewModel.getCardFlow().value }) { it is LoadState.Success } as LoadState.Success).data as CardDetail
         assertEquals(listOf("4", "카드", "유의"), listOf(card.idx, card.cardName, card.noticeText))
         viewModel.loadDiscountByFields(mapOf("tk_idx" to 2))
-        val cards = await({ viewModel.getBannerStateFlow().value }) { it is LoadState.Success } as LoadState.Success
+        val cards = awaitMain({ viewModel.getBannerStateFlow().value }) { it is LoadState.Success } as LoadState.Success
         assertEquals(listOf("4", "5"), (cards.data as CardListResponse).list.map { it.idx })
         assertTrue(requests.contains("/_app/CardList/modeCardList tk_idx=2"))
 
         viewModel.loadPlanByIndex("2")
-        assertEquals(BannerInfoState(true, "연말 할인", "안내"), await({ viewModel.getDiscountFlow().value }) { it.shown })
+        assertEquals(BannerInfoState(true, "연말 할인", "안내"), awaitMain({ viewModel.getDiscountFlow().value }) { it.shown })
         assertEquals("안내", viewModel.getMdIndexText())
         viewModel.shareBannerTitle("연말 할인")
         viewModel.loadPlanByIndex("2")
-        await({ viewModel.getDiscountFlow().value }) { !it.shown }
+        awaitMain({ viewModel.getDiscountFlow().value }) { !it.shown }
         assertEquals(BannerInfoState(false, "연말 할인", "안내"), viewModel.getDiscountFlow().value)
 
         viewModel.loadBannerByIndex("2")
-        val banner = await({ viewModel.getPlanFlow().value }) { it.bannerIdx.isNotEmpty() }
+        val banner = awaitMain({ viewModel.getPlanFlow().value }) { it.bannerIdx.isNotEmpty() }
         assertEquals(BannerState("t", "i", "l", "31"), banner)
         viewModel.loadBannerByIndex("2")
         assertEquals(DetailMobileEvent.ShowBanner(banner), viewModel.nextEvent())
         assertTrue(requests.contains("/_app/BannerManagerMobile/modeBannerAddCnt tk_idx=2&title=31"))
         viewModel.resetPlanState()
-        assertEquals(BannerState(), await({ viewModel.getPlanFlow().value }) { it.bannerIdx.isEmpty() })
+        assertEquals(BannerState(), awaitMain({ viewModel.getPlanFlow().value }) { it.bannerIdx.isEmpty() })
 
         viewModel.refreshCards()
         assertEquals(DetailMobileEvent.RequestRefresh, viewModel.nextEvent())
@@ -145,7 +128,7 @@ class DetailMobileViewModelTest {
     @Test
     fun skylifeLoadsItsDefaultHandsetAtStart() {
         val viewModel = viewModel(Telecom.Skylife)
-        assertEquals(DiscountType.GONGSI, await({ viewModel.getYogumFlow().value }) { it.danmal != null }.discountType)
+        assertEquals(DiscountType.GONGSI, awaitMain({ viewModel.getYogumFlow().value }) { it.danmal != null }.discountType)
         assertTrue(requests.contains("/_app/ChulGongHistory/modeChulGongDtls md_idx=4771&tk_idx=8"))
     }
 
@@ -156,7 +139,7 @@ class DetailMobileViewModelTest {
         }
         val viewModel = viewModel(Telecom.KT)
         viewModel.loadSubscriptionByIndex("4")
-        assertTrue(await({ viewModel.getCardFlow().value }) { it is LoadState.Error } is LoadState.Error)
+        assertTrue(awaitMain({ viewModel.getCardFlow().value }) { it is LoadState.Error } is LoadState.Error)
         viewModel.loadPlanByIndex("2")
         assertEquals(BannerInfoError("배너 정보를 불러올 수 없습니다."), viewModel.nextEvent())
         viewModel.loadBannerByIndex("2")
@@ -164,7 +147,7 @@ class DetailMobileViewModelTest {
         val sent = server.requestCount
         viewModel.loadSubscription("7", Telecom.KT, null)
         viewModel.saveDiscount("4771", DiscountType.GONGSI, Telecom.KT, null)
-        await({ server.requestCount }) { it == sent + 2 }
+        awaitMain({ server.requestCount }) { it == sent + 2 }
         Thread.sleep(100)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(HalbuYakjungState(), viewModel.getSubscriptionFlow().value)
