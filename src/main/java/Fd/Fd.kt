@@ -6,7 +6,12 @@ import sjw.core.monkeysphone.InjectedFragment
 
 class b0_2 : InjectedFragment()
 
-class C_2(val v9Repository: v9.a_2, val j9Repository: J9.b_2, val s9Repository: S9.a_2, val context: Context) : ViewModel()
+class C_2(
+    val v9Repository: v9.a_2,
+    val j9Repository: J9.b_2,
+    val s9Repository: S9.a_2,
+    val context: Context
+) : ViewModel()
 
 object E_2 {
     @JvmStatic

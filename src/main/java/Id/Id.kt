@@ -16,7 +16,14 @@ object q_2 {
 
 class v0_2 : InjectedFragment()
 
-class y0_2(val z9Repository: z9.a_2, val v9Repository: v9.a_2, val j9Repository: J9.b_2, val s9Repository: S9.a_2, val context: Context, val savedStateHandle: SavedStateHandle) : ViewModel()
+class y0_2(
+    val z9Repository: z9.a_2,
+    val v9Repository: v9.a_2,
+    val j9Repository: J9.b_2,
+    val s9Repository: S9.a_2,
+    val context: Context,
+    val savedStateHandle: SavedStateHandle
+) : ViewModel()
 
 object z0_2 {
     @JvmStatic

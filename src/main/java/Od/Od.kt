@@ -7,7 +7,12 @@ import sjw.core.monkeysphone.InjectedFragment
 
 class v_2 : InjectedFragment()
 
-class y_2(val j9Repository: J9.b_2, val context: Context, val savedStateHandle: SavedStateHandle, val l9Repository: L9.b_2) : ViewModel()
+class y_2(
+    val j9Repository: J9.b_2,
+    val context: Context,
+    val savedStateHandle: SavedStateHandle,
+    val l9Repository: L9.b_2
+) : ViewModel()
 
 object z_2 {
     @JvmStatic

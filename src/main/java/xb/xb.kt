@@ -12,4 +12,7 @@ object B_2 {
 
 class k_2 : InjectedFragment()
 
-class q_2(val standardHalbuYakjungRepository: StandardHalbuYakjungRepository, val savedStateHandle: SavedStateHandle) : ViewModel()
+class q_2(
+    val standardHalbuYakjungRepository: StandardHalbuYakjungRepository,
+    val savedStateHandle: SavedStateHandle
+) : ViewModel()

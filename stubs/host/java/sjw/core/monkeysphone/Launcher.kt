@@ -38,7 +38,10 @@ class Launcher {
             val detail = Robolectric.buildActivity(MobileDetailActivity::class.java, intent).setup().get()
             val viewModel = detail.viewModel
             println("opened ${detail.javaClass.name}: apiService ${detail.apiService}, repository ${detail.repository}")
-            println("  view model ${viewModel.javaClass.name}, telecom ${viewModel.getTelecom()}")
+            val injected = viewModel.javaClass.declaredFields
+                .filter { it.name.endsWith("Repository") || it.name == "savedStateHandle" }
+                .joinToString { it.isAccessible = true; "${it.name} ${it.get(viewModel).javaClass.name}" }
+            println("  view model ${viewModel.javaClass.name}: $injected; telecom ${viewModel.getTelecom()}")
             val deadline = System.currentTimeMillis() + 10_000
             while (viewModel.getYogumFlow().value.danmal == null && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()

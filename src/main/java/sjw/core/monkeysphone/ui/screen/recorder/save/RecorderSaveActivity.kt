@@ -7,4 +7,8 @@ import sjw.core.monkeysphone.InjectedActivity
 
 class RecorderSaveActivity : InjectedActivity()
 
-class c_2(val repository: P9.a_2, val dispatcher: CoroutineDispatcher, val savedStateHandle: SavedStateHandle) : ViewModel()
+class c_2(
+    val repository: P9.a_2,
+    val dispatcher: CoroutineDispatcher,
+    val savedStateHandle: SavedStateHandle
+) : ViewModel()
