@@ -7,7 +7,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import sjw.core.monkeysphone.data.network.retrofit.ApiResponseCallAdapterFactory
 
-/** The network module: the client, the converter, the Retrofits on the base URL and their services. */
+/** A Retrofit on the base URL, with the converter and the adapter that gives ApiResponse. */
 private fun retrofit(client: OkHttpClient, converter: Converter.Factory): Retrofit = Retrofit.Builder()
     .baseUrl(h_2.a())
     .client(client)
