@@ -85,7 +85,7 @@ public abstract class PlanResponseParser extends ApiTask {
 
                     // 가격 셋팅.
                     String planPrice = obj.getString("P_plan_price");
-                    plan.setPlanPrice(StringUtils.isEmpty(planPrice) ? 0 : Integer.parseInt(planPrice));
+                    plan.setPlanPrice(toIntOrZero(planPrice));
 
                     // A missing or non-numeric P_order leaves the order at 0.
                     int planOrder = 0;
@@ -163,18 +163,18 @@ public abstract class PlanResponseParser extends ApiTask {
                     plan.setTelSub(optionalString(obj, "P_tel_sub"));
 
                     String telString = obj.getString("P_tel");
-                    // Example: "무선 300분" loses "무선" to give " 300분", and the text after the first
-                    // space, "300분", is kept. With no space left, indexOf gives -1 and the whole
-                    // string is kept.
-                    if (telString.contains("무선")) {
-                        telString = telString.replace("무선", "");
-                        telString = telString.substring(telString.indexOf(" ") + 1);
-                    }
+                    // "유무선" goes first, as it holds "무선". Example: "무선 300분" loses "무선" to give
+                    // " 300분", and the text after the first space, "300분", is kept. With no space
+                    // left, indexOf gives -1 and the whole string is kept.
                     if (telString.contains("유무선")) {
                         telString = telString.replace("유무선", "");
                         if (telString.contains(" ")) {
                             telString = telString.substring(telString.indexOf(" ") + 1);
                         }
+                    }
+                    if (telString.contains("무선")) {
+                        telString = telString.replace("무선", "");
+                        telString = telString.substring(telString.indexOf(" ") + 1);
                     }
 
                     plan.setTel(telString);

@@ -53,8 +53,9 @@ class PlanResponseParserTest {
 
     @Test
     fun listIsFetchedParsedAndDeliveredOnTheMainThread() {
-        server.enqueue(MockResponse().setBody("""{"LIST":[{"P_idx":"1","pg_idx":"2","PG_name":"LTE","P_plan_name":"LTE 선택형",
-            "P_tel":"300분","P_sms":"기본","P_lte":"5GB","PT_type":"??","P_logAgeType":"NONE","P_plan_price":"33000","P_order":"x"}]}"""))
+        val list = """{"LIST":[{"P_idx":"1","pg_idx":"2","PG_name":"LTE","P_plan_name":"LTE 선택형",
+            "P_tel":"300분","P_sms":"기본","P_lte":"5GB","PT_type":"??","P_logAgeType":"NONE","P_plan_price":"33000","P_order":"x"}]}"""
+        server.enqueue(MockResponse().setBody(list))
         val result = Parser(ViewMode.YOGUM_LIST).run()
         val request = server.takeRequest()
         assertEquals("POST /_app/plan/modeListPlanYogum_mobile", "${request.method} ${request.path}")
@@ -65,6 +66,9 @@ class PlanResponseParserTest {
         assertTrue(plan.selectablePlan)
         assertSame(PlanType.PHONE4G, plan.planType)
         assertEquals(listOf(33000, 0), listOf(plan.planPrice, plan.order))
+
+        val priced = Parser(ViewMode.YOGUM_LIST).parse(list.replace("\"33000\"", "\"33,000원\""))
+        assertEquals(listOf("Y", 33000), listOf(priced.result, (priced.data!!.single() as PlanSummary).planPrice))
     }
 
     @Test
