@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import java.util.Map;
+import dagger.internal.Provider;
 
-import N5.d_2;
+import java.util.Map;
 
 import sjw.core.monkeysphone.V_2;
 
@@ -40,7 +40,7 @@ public final class a_2 {
                     V_2 component = builder.b(SavedStateHandleSupport.createSavedStateHandle(extras))
                         .a(new E5.c_2())
                         .build();
-                    return modelClass.cast(((d_2) component.a().get(modelClass)).get());
+                    return modelClass.cast(((Provider<?>) component.a().get(modelClass)).get());
                 }
             };
         }

@@ -7,9 +7,6 @@ import Id.v0_2;
 import Id.y0_2;
 import Id.z0_2;
 
-import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableSet;
-
 import Xb.k1_2;
 
 import Za.m_2;
@@ -21,6 +18,14 @@ import androidx.fragment.app.Fragment;
 
 import bb.n_2;
 import bb.s_2;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import db.E1_2;
 import db.Z0_2;
@@ -66,17 +71,17 @@ public abstract class DaggerAppComponent {
     }
 
     public Builder setApplicationModule(L5.a_2 applicationModule) {
-      this.applicationModule = (L5.a_2) N5.c_2.b(applicationModule);
+      this.applicationModule = Preconditions.checkNotNull(applicationModule);
       return this;
     }
 
     /**
-     * build() passes the field and its class to N5.c_2.a before any component exists. Each call
-     * returns a separate AppComponentImpl with its own provider fields, so two builds never share
-     * provider state.
+     * build() passes the field and its class to Preconditions.checkBuilderRequirement before any
+     * component exists. Each call returns a separate AppComponentImpl with its own provider fields,
+     * so two builds never share provider state.
      */
     public U_2 build() {
-      N5.c_2.a(
+      Preconditions.checkBuilderRequirement(
           applicationModule, L5.a_2.class);
       return new AppComponentImpl(
           applicationModule);
@@ -90,87 +95,87 @@ public abstract class DaggerAppComponent {
      */
     private final AppComponentImpl appComponentImpl = this;
 
-    private N5.d_2 provider0;
+    private Provider<Object> provider0;
 
-    private N5.d_2 provider0Raw;
+    private Provider<Object> provider0Raw;
 
-    private N5.d_2 provider1;
+    private Provider<Object> provider1;
 
-    private N5.d_2 provider2;
+    private Provider<Object> provider2;
 
-    private N5.d_2 provider3;
+    private Provider<Object> provider3;
 
-    private N5.d_2 provider4;
+    private Provider<Object> provider4;
 
-    private N5.d_2 provider5;
+    private Provider<Object> provider5;
 
-    private N5.d_2 provider6;
+    private Provider<Object> provider6;
 
-    private N5.d_2 provider7;
+    private Provider<Object> provider7;
 
-    private N5.d_2 provider8;
+    private Provider<Object> provider8;
 
-    private N5.d_2 provider9;
+    private Provider<Object> provider9;
 
-    private N5.d_2 provider10;
+    private Provider<Object> provider10;
 
-    private N5.d_2 provider11;
+    private Provider<Object> provider11;
 
-    private N5.d_2 provider12;
+    private Provider<Object> provider12;
 
-    private N5.d_2 provider13;
+    private Provider<Object> provider13;
 
-    private N5.d_2 provider14;
+    private Provider<Object> provider14;
 
-    private N5.d_2 provider15;
+    private Provider<Object> provider15;
 
-    private N5.d_2 provider16;
+    private Provider<Object> provider16;
 
-    private N5.d_2 provider17;
+    private Provider<Object> provider17;
 
-    private N5.d_2 provider18;
+    private Provider<Object> provider18;
 
-    private N5.d_2 provider19;
+    private Provider<Object> provider19;
 
-    private N5.d_2 provider20;
+    private Provider<Object> provider20;
 
-    private N5.d_2 provider21;
+    private Provider<Object> provider21;
 
-    private N5.d_2 provider22;
+    private Provider<Object> provider22;
 
-    private N5.d_2 provider23;
+    private Provider<Object> provider23;
 
-    private N5.d_2 provider24;
+    private Provider<Object> provider24;
 
-    private N5.d_2 provider25;
+    private Provider<Object> provider25;
 
-    private N5.d_2 provider25Raw;
+    private Provider<Object> provider25Raw;
 
-    private N5.d_2 provider26;
+    private Provider<Object> provider26;
 
-    private N5.d_2 provider27;
+    private Provider<Object> provider27;
 
-    private N5.d_2 provider28;
+    private Provider<Object> provider28;
 
-    private N5.d_2 provider29;
+    private Provider<Object> provider29;
 
-    private N5.d_2 provider30;
+    private Provider<Object> provider30;
 
-    private N5.d_2 provider31;
+    private Provider<Object> provider31;
 
-    private N5.d_2 provider31Raw;
+    private Provider<Object> provider31Raw;
 
-    private N5.d_2 provider32;
+    private Provider<Object> provider32;
 
-    private N5.d_2 provider33;
+    private Provider<Object> provider33;
 
-    private N5.d_2 provider34;
+    private Provider<Object> provider34;
 
-    private N5.d_2 provider35;
+    private Provider<Object> provider35;
 
-    private N5.d_2 provider36;
+    private Provider<Object> provider36;
 
-    private N5.d_2 provider37;
+    private Provider<Object> provider37;
 
     private final L5.a_2 applicationModule;
 
@@ -219,155 +224,155 @@ public abstract class DaggerAppComponent {
      */
     private void initialize(final L5.a_2 applicationModuleParam) {
       this.provider1 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 1));
 
       this.provider0Raw =
           new SwitchingProvider(appComponentImpl, 0);
-      this.provider0 = N5.a_2.a(provider0Raw);
+      this.provider0 = DoubleCheck.provider(provider0Raw);
 
       this.provider5 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 5));
 
       this.provider4 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 4));
 
       this.provider6 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 6));
 
       this.provider3 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 3));
 
       this.provider2 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 2));
 
       this.provider8 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 8));
 
       this.provider7 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 7));
 
       this.provider10 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 10));
 
       this.provider9 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 9));
 
       this.provider12 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 12));
 
       this.provider11 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 11));
 
       this.provider14 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 14));
 
       this.provider15 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 15));
 
       this.provider13 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 13));
 
       this.provider17 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 17));
 
       this.provider16 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 16));
 
       this.provider18 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 18));
 
       this.provider20 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 20));
 
       this.provider19 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 19));
 
       this.provider23 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 23));
 
       this.provider22 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 22));
 
       this.provider21 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 21));
 
       this.provider24 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 24));
 
       this.provider25Raw =
           new SwitchingProvider(appComponentImpl, 25);
-      this.provider25 = N5.a_2.a(provider25Raw);
+      this.provider25 = DoubleCheck.provider(provider25Raw);
 
       this.provider27 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 27));
 
       this.provider26 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 26));
 
       this.provider29 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 29));
 
       this.provider28 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 28));
 
       this.provider30 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 30));
 
       this.provider31Raw =
           new SwitchingProvider(appComponentImpl, 31);
-      this.provider31 = N5.a_2.a(provider31Raw);
+      this.provider31 = DoubleCheck.provider(provider31Raw);
 
       this.provider33 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 33));
 
       this.provider32 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 32));
 
       this.provider35 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 35));
 
       this.provider34 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 34));
 
       this.provider37 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 37));
 
       this.provider36 =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new SwitchingProvider(appComponentImpl, 36));
     }
 
@@ -415,7 +420,7 @@ public abstract class DaggerAppComponent {
      * initialize must equal the number in the field name, because the cases read the other fields
      * by name.
      */
-    private static final class SwitchingProvider implements N5.d_2 {
+    private static final class SwitchingProvider implements Provider<Object> {
       private final AppComponentImpl appComponentImpl;
 
       private final int id;
@@ -565,7 +570,7 @@ public abstract class DaggerAppComponent {
 
     @Override
     public ServiceBuilder a(Service service) {
-      this.service = (Service) N5.c_2.b(service);
+      this.service = Preconditions.checkNotNull(service);
       return this;
     }
 
@@ -574,7 +579,7 @@ public abstract class DaggerAppComponent {
      */
     @Override
     public T_2 build() {
-      N5.c_2.a(service, Service.class);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new MyFirebaseMessagingServiceSubcomponentImpl(appComponentImpl, service);
     }
   }
@@ -620,13 +625,13 @@ public abstract class DaggerAppComponent {
     @Override
     public ActivityRetainedBuilder a(
         K5.g_2 applicationContextModule) {
-      this.applicationContextModule = (K5.g_2) N5.c_2.b(applicationContextModule);
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
       return this;
     }
 
     @Override
     public Q_2 build() {
-      N5.c_2.a(applicationContextModule, K5.g_2.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, K5.g_2.class);
       return new ActivityRetainedCImpl(appComponentImpl, applicationContextModule);
     }
   }
@@ -636,7 +641,7 @@ public abstract class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private N5.d_2 lifecycleProvider;
+    private Provider<Object> lifecycleProvider;
 
     private ActivityRetainedCImpl(AppComponentImpl appComponentImpl,
         K5.g_2 applicationContextModule) {
@@ -651,7 +656,7 @@ public abstract class DaggerAppComponent {
      */
     private void initialize(final K5.g_2 applicationContextModule) {
       this.lifecycleProvider =
-          N5.a_2.a(
+          DoubleCheck.provider(
               new ActivityRetainedSwitchingProvider(appComponentImpl, activityRetainedCImpl, 0));
     }
 
@@ -670,7 +675,7 @@ public abstract class DaggerAppComponent {
       return (E5.a_2) lifecycleProvider.get();
     }
 
-    private static final class ActivityRetainedSwitchingProvider implements N5.d_2 {
+    private static final class ActivityRetainedSwitchingProvider implements Provider<Object> {
       private final AppComponentImpl appComponentImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -711,13 +716,13 @@ public abstract class DaggerAppComponent {
 
     @Override
     public ActivityBuilder a(Activity activity) {
-      this.activity = (Activity) N5.c_2.b(activity);
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
     public P_2 build() {
-      N5.c_2.a(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(appComponentImpl, activityRetainedCImpl, activity);
     }
   }
@@ -805,7 +810,7 @@ public abstract class DaggerAppComponent {
       // The argument 68 equals the number of .put(...) entries in this chain and in
       // ViewModelCImpl.a(), so change it together with them. The values come from static a() calls
       // that take no arguments, so building this map reads no provider field of any component.
-      return N5.b_2.a(ImmutableMap.<String, Boolean>builderWithExpectedSize(68).put(ActivityClassNames.ub_E, ub.F_2.a()).put(ActivityClassNames.Fb_a, Fb.b_2.a()).put(ActivityClassNames.Rb_y, Rb.z_2.a()).put(ActivityClassNames.Fb_j, Fb.k_2.a()).put(ActivityClassNames.Gb_A, Gb.B_2.a()).put(ActivityClassNames.sjw_core_monkeysphone_ui_screen_contact_c, Hb.v_2.a()).put(ActivityClassNames.Jb_k, Jb.l_2.a()).put(ActivityClassNames.Jb_T, Jb.U_2.a()).put(ActivityClassNames.Ob_u, Ob.v_2.a()).put(ActivityClassNames.hc_i, hc.j_2.a()).put(ActivityClassNames.lc_r, lc.s_2.a()).put(ActivityClassNames.nc_z, nc.A_2.a()).put(ActivityClassNames.qc_l, qc.m_2.a()).put(ActivityClassNames.pc_A, pc.B_2.a()).put(ActivityClassNames.rc_i, rc.j_2.a()).put(ActivityClassNames.kc_m, kc.n_2.a()).put(ActivityClassNames.sc_J, sc.K_2.a()).put(ActivityClassNames.mc_x, mc.y_2.a()).put(ActivityClassNames.Ld_y, Ld.z_2.a()).put(ActivityClassNames.wc_d, wc.e_2.a()).put(ActivityClassNames.Dc_d, Dc.e_2.a()).put(ActivityClassNames.Ic_e, Ic.f_2.a()).put(ActivityClassNames.Nc_k, Nc.l_2.a()).put(ActivityClassNames.Sc_e, Sc.f_2.a()).put(ActivityClassNames.Xc_e, Xc.f_2.a()).put(ActivityClassNames.cd_g, cd.h_2.a()).put(ActivityClassNames.dd_H, dd.I_2.a()).put(ActivityClassNames.bd_Q, bd.S_2.a()).put(ActivityClassNames.Rd_A, Rd.B_2.a()).put(ActivityClassNames.wd_D, wd.E_2.a()).put(ActivityClassNames.yd_s, yd.t_2.a()).put(ActivityClassNames.Ad_b, Ad.c_2.a()).put(ActivityClassNames.Gd_t, Gd.u_2.a()).put(ActivityClassNames.Dd_o, Dd.p_2.a()).put(ActivityClassNames.Fd_C, Fd.E_2.a()).put(ActivityClassNames.Id_p, Id.q_2.a()).put(ActivityClassNames.Id_y0, z0_2.a()).put(ActivityClassNames.Ed_j, Ed.k_2.a()).put(ActivityClassNames.Fd_f0, g0_2.a()).put(ActivityClassNames.Bd_J, Bd.K_2.a()).put(ActivityClassNames.Od_y, Od.z_2.a()).put(ActivityClassNames.Kd_v, Kd.w_2.a()).put(ActivityClassNames.sjw_core_monkeysphone_ui_screen_detailmobile_e0, k1_2.a()).put(ActivityClassNames.Sd_i, Sd.j_2.a()).put(ActivityClassNames.Db_b, Db.c_2.a()).put(ActivityClassNames.uc_I, uc.J_2.a()).put(ActivityClassNames.Ke_r, Ke.s_2.a()).put(ActivityClassNames.he_e, he.f_2.a()).put(ActivityClassNames.je_u, je.v_2.a()).put(ActivityClassNames.le_b0, le.c0_2.a()).put(ActivityClassNames.sjw_core_monkeysphone_ui_screen_recorder_save_c, pe.g_2.a()).put(ActivityClassNames.ke_n, ke.o_2.a()).put(ActivityClassNames.Pd_B, Pd.C_2.a()).put(ActivityClassNames.se_s, se.t_2.a()).put(ActivityClassNames.xb_q, xb.B_2.a()).put(ActivityClassNames.wb_A, wb.B_2.a()).put(ActivityClassNames.wb_J, wb.K_2.a()).put(ActivityClassNames.vb_q, vb.r_2.a()).put(ActivityClassNames.xe_m, xe.n_2.a()).put(ActivityClassNames.Eb_e, Eb.f_2.a()).put(ActivityClassNames.sjw_core_monkeysphone_ui_screen_supportpricechange_c, ze.g_2.a()).put(ActivityClassNames.Ae_m, Ae.n_2.a()).put(ActivityClassNames.Be_y, Be.z_2.a()).put(ActivityClassNames.Ce_u, Ce.x_2.a()).put(ActivityClassNames.Fe_i, Fe.j_2.a()).put(ActivityClassNames.He_n, He.o_2.a()).put(ActivityClassNames.Je_a, Je.b_2.a()).put(ActivityClassNames.Ke_e0, Ke.f0_2.a()).build());
+      return LazyClassKeyMap.of(ImmutableMap.<String, Boolean>builderWithExpectedSize(68).put(ActivityClassNames.ub_E, ub.F_2.a()).put(ActivityClassNames.Fb_a, Fb.b_2.a()).put(ActivityClassNames.Rb_y, Rb.z_2.a()).put(ActivityClassNames.Fb_j, Fb.k_2.a()).put(ActivityClassNames.Gb_A, Gb.B_2.a()).put(ActivityClassNames.sjw_core_monkeysphone_ui_screen_contact_c, Hb.v_2.a()).put(ActivityClassNames.Jb_k, Jb.l_2.a()).put(ActivityClassNames.Jb_T, Jb.U_2.a()).put(ActivityClassNames.Ob_u, Ob.v_2.a()).put(ActivityClassNames.hc_i, hc.j_2.a()).put(ActivityClassNames.lc_r, lc.s_2.a()).put(ActivityClassNames.nc_z, nc.A_2.a()).put(ActivityClassNames.qc_l, qc.m_2.a()).put(ActivityClassNames.pc_A, pc.B_2.a()).put(ActivityClassNames.rc_i, rc.j_2.a()).put(ActivityClassNames.kc_m, kc.n_2.a()).put(ActivityClassNames.sc_J, sc.K_2.a()).put(ActivityClassNames.mc_x, mc.y_2.a()).put(ActivityClassNames.Ld_y, Ld.z_2.a()).put(ActivityClassNames.wc_d, wc.e_2.a()).put(ActivityClassNames.Dc_d, Dc.e_2.a()).put(ActivityClassNames.Ic_e, Ic.f_2.a()).put(ActivityClassNames.Nc_k, Nc.l_2.a()).put(ActivityClassNames.Sc_e, Sc.f_2.a()).put(ActivityClassNames.Xc_e, Xc.f_2.a()).put(ActivityClassNames.cd_g, cd.h_2.a()).put(ActivityClassNames.dd_H, dd.I_2.a()).put(ActivityClassNames.bd_Q, bd.S_2.a()).put(ActivityClassNames.Rd_A, Rd.B_2.a()).put(ActivityClassNames.wd_D, wd.E_2.a()).put(ActivityClassNames.yd_s, yd.t_2.a()).put(ActivityClassNames.Ad_b, Ad.c_2.a()).put(ActivityClassNames.Gd_t, Gd.u_2.a()).put(ActivityClassNames.Dd_o, Dd.p_2.a()).put(ActivityClassNames.Fd_C, Fd.E_2.a()).put(ActivityClassNames.Id_p, Id.q_2.a()).put(ActivityClassNames.Id_y0, z0_2.a()).put(ActivityClassNames.Ed_j, Ed.k_2.a()).put(ActivityClassNames.Fd_f0, g0_2.a()).put(ActivityClassNames.Bd_J, Bd.K_2.a()).put(ActivityClassNames.Od_y, Od.z_2.a()).put(ActivityClassNames.Kd_v, Kd.w_2.a()).put(ActivityClassNames.sjw_core_monkeysphone_ui_screen_detailmobile_e0, k1_2.a()).put(ActivityClassNames.Sd_i, Sd.j_2.a()).put(ActivityClassNames.Db_b, Db.c_2.a()).put(ActivityClassNames.uc_I, uc.J_2.a()).put(ActivityClassNames.Ke_r, Ke.s_2.a()).put(ActivityClassNames.he_e, he.f_2.a()).put(ActivityClassNames.je_u, je.v_2.a()).put(ActivityClassNames.le_b0, le.c0_2.a()).put(ActivityClassNames.sjw_core_monkeysphone_ui_screen_recorder_save_c, pe.g_2.a()).put(ActivityClassNames.ke_n, ke.o_2.a()).put(ActivityClassNames.Pd_B, Pd.C_2.a()).put(ActivityClassNames.se_s, se.t_2.a()).put(ActivityClassNames.xb_q, xb.B_2.a()).put(ActivityClassNames.wb_A, wb.B_2.a()).put(ActivityClassNames.wb_J, wb.K_2.a()).put(ActivityClassNames.vb_q, vb.r_2.a()).put(ActivityClassNames.xe_m, xe.n_2.a()).put(ActivityClassNames.Eb_e, Eb.f_2.a()).put(ActivityClassNames.sjw_core_monkeysphone_ui_screen_supportpricechange_c, ze.g_2.a()).put(ActivityClassNames.Ae_m, Ae.n_2.a()).put(ActivityClassNames.Be_y, Be.z_2.a()).put(ActivityClassNames.Ce_u, Ce.x_2.a()).put(ActivityClassNames.Fe_i, Fe.j_2.a()).put(ActivityClassNames.He_n, He.o_2.a()).put(ActivityClassNames.Je_a, Je.b_2.a()).put(ActivityClassNames.Ke_e0, Ke.f0_2.a()).build());
     }
 
     @Override
@@ -1031,25 +1036,25 @@ public abstract class DaggerAppComponent {
 
     @Override
     public ViewModelCBuilder b(androidx.lifecycle.SavedStateHandle lifecycleOwner) {
-      this.lifecycleOwner = (androidx.lifecycle.SavedStateHandle) N5.c_2.b(lifecycleOwner);
+      this.lifecycleOwner = Preconditions.checkNotNull(lifecycleOwner);
       return this;
     }
 
     @Override
     public ViewModelCBuilder a(E5.c_2 savedStateRegistry) {
-      this.savedStateRegistry = (E5.c_2) N5.c_2.b(savedStateRegistry);
+      this.savedStateRegistry = Preconditions.checkNotNull(savedStateRegistry);
       return this;
     }
 
     /**
-     * Both lifecycleOwner and savedStateRegistry are passed to N5.c_2.a before construction. Each
-     * build also creates a new Va.a_2 and a new Xa.j_2, so no two ViewModelCImpl instances share
-     * these module objects.
+     * Both lifecycleOwner and savedStateRegistry are passed to Preconditions.checkBuilderRequirement
+     * before construction. Each build also creates a new Va.a_2 and a new Xa.j_2, so no two
+     * ViewModelCImpl instances share these module objects.
      */
     @Override
     public V_2 build() {
-      N5.c_2.a(lifecycleOwner, androidx.lifecycle.SavedStateHandle.class);
-      N5.c_2.a(savedStateRegistry, E5.c_2.class);
+      Preconditions.checkBuilderRequirement(lifecycleOwner, androidx.lifecycle.SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(savedStateRegistry, E5.c_2.class);
       return new ViewModelCImpl(appComponentImpl, activityRetainedCImpl, new Va.a_2(), new Xa.j_2(), lifecycleOwner, savedStateRegistry);
     }
   }
@@ -1061,233 +1066,233 @@ public abstract class DaggerAppComponent {
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
-    private N5.d_2 provider2;
+    private Provider<Object> provider2;
 
-    private N5.d_2 provider1;
+    private Provider<Object> provider1;
 
-    private N5.d_2 provider0;
+    private Provider<Object> provider0;
 
-    private N5.d_2 provider5;
+    private Provider<Object> provider5;
 
-    private N5.d_2 provider4;
+    private Provider<Object> provider4;
 
-    private N5.d_2 provider3;
+    private Provider<Object> provider3;
 
-    private N5.d_2 provider6;
+    private Provider<Object> provider6;
 
-    private N5.d_2 provider7;
+    private Provider<Object> provider7;
 
-    private N5.d_2 provider10;
+    private Provider<Object> provider10;
 
-    private N5.d_2 provider9Raw;
+    private Provider<Object> provider9Raw;
 
-    private N5.d_2 provider9;
+    private Provider<Object> provider9;
 
-    private N5.d_2 provider8;
+    private Provider<Object> provider8;
 
-    private N5.d_2 provider11;
+    private Provider<Object> provider11;
 
-    private N5.d_2 provider12;
+    private Provider<Object> provider12;
 
-    private N5.d_2 provider13;
+    private Provider<Object> provider13;
 
-    private N5.d_2 provider15Raw;
+    private Provider<Object> provider15Raw;
 
-    private N5.d_2 provider15;
+    private Provider<Object> provider15;
 
-    private N5.d_2 provider14;
+    private Provider<Object> provider14;
 
-    private N5.d_2 provider16;
+    private Provider<Object> provider16;
 
-    private N5.d_2 provider19;
+    private Provider<Object> provider19;
 
-    private N5.d_2 provider18;
+    private Provider<Object> provider18;
 
-    private N5.d_2 provider17;
+    private Provider<Object> provider17;
 
-    private N5.d_2 provider20;
+    private Provider<Object> provider20;
 
-    private N5.d_2 provider21;
+    private Provider<Object> provider21;
 
-    private N5.d_2 provider22;
+    private Provider<Object> provider22;
 
-    private N5.d_2 provider23;
+    private Provider<Object> provider23;
 
-    private N5.d_2 provider24;
+    private Provider<Object> provider24;
 
-    private N5.d_2 provider25;
+    private Provider<Object> provider25;
 
-    private N5.d_2 provider26;
+    private Provider<Object> provider26;
 
-    private N5.d_2 provider28Raw;
+    private Provider<Object> provider28Raw;
 
-    private N5.d_2 provider28;
+    private Provider<Object> provider28;
 
-    private N5.d_2 provider29Raw;
+    private Provider<Object> provider29Raw;
 
-    private N5.d_2 provider29;
+    private Provider<Object> provider29;
 
-    private N5.d_2 provider31;
+    private Provider<Object> provider31;
 
-    private N5.d_2 provider30;
+    private Provider<Object> provider30;
 
-    private N5.d_2 provider27;
+    private Provider<Object> provider27;
 
-    private N5.d_2 provider34;
+    private Provider<Object> provider34;
 
-    private N5.d_2 provider33;
+    private Provider<Object> provider33;
 
-    private N5.d_2 provider32;
+    private Provider<Object> provider32;
 
-    private N5.d_2 provider36;
+    private Provider<Object> provider36;
 
-    private N5.d_2 provider35;
+    private Provider<Object> provider35;
 
-    private N5.d_2 provider38;
+    private Provider<Object> provider38;
 
-    private N5.d_2 provider37;
+    private Provider<Object> provider37;
 
-    private N5.d_2 provider40;
+    private Provider<Object> provider40;
 
-    private N5.d_2 provider39;
+    private Provider<Object> provider39;
 
-    private N5.d_2 provider42;
+    private Provider<Object> provider42;
 
-    private N5.d_2 provider41;
+    private Provider<Object> provider41;
 
-    private N5.d_2 provider44;
+    private Provider<Object> provider44;
 
-    private N5.d_2 provider43;
+    private Provider<Object> provider43;
 
-    private N5.d_2 provider46;
+    private Provider<Object> provider46;
 
-    private N5.d_2 provider45;
+    private Provider<Object> provider45;
 
-    private N5.d_2 provider47;
+    private Provider<Object> provider47;
 
-    private N5.d_2 provider48;
+    private Provider<Object> provider48;
 
-    private N5.d_2 provider51;
+    private Provider<Object> provider51;
 
-    private N5.d_2 provider50Raw;
+    private Provider<Object> provider50Raw;
 
-    private N5.d_2 provider50;
+    private Provider<Object> provider50;
 
-    private N5.d_2 provider49;
+    private Provider<Object> provider49;
 
-    private N5.d_2 provider52;
+    private Provider<Object> provider52;
 
-    private N5.d_2 provider55;
+    private Provider<Object> provider55;
 
-    private N5.d_2 provider54;
+    private Provider<Object> provider54;
 
-    private N5.d_2 provider53;
+    private Provider<Object> provider53;
 
-    private N5.d_2 provider56;
+    private Provider<Object> provider56;
 
-    private N5.d_2 provider57;
+    private Provider<Object> provider57;
 
-    private N5.d_2 provider58;
+    private Provider<Object> provider58;
 
-    private N5.d_2 provider59;
+    private Provider<Object> provider59;
 
-    private N5.d_2 provider60;
+    private Provider<Object> provider60;
 
-    private N5.d_2 provider61;
+    private Provider<Object> provider61;
 
-    private N5.d_2 provider62;
+    private Provider<Object> provider62;
 
-    private N5.d_2 provider63;
+    private Provider<Object> provider63;
 
-    private N5.d_2 provider64;
+    private Provider<Object> provider64;
 
-    private N5.d_2 provider65;
+    private Provider<Object> provider65;
 
-    private N5.d_2 provider66;
+    private Provider<Object> provider66;
 
-    private N5.d_2 provider69;
+    private Provider<Object> provider69;
 
-    private N5.d_2 provider68Raw;
+    private Provider<Object> provider68Raw;
 
-    private N5.d_2 provider68;
+    private Provider<Object> provider68;
 
-    private N5.d_2 provider67;
+    private Provider<Object> provider67;
 
-    private N5.d_2 provider70;
+    private Provider<Object> provider70;
 
-    private N5.d_2 provider71;
+    private Provider<Object> provider71;
 
-    private N5.d_2 provider73;
+    private Provider<Object> provider73;
 
-    private N5.d_2 provider72;
+    private Provider<Object> provider72;
 
-    private N5.d_2 provider75Raw;
+    private Provider<Object> provider75Raw;
 
-    private N5.d_2 provider75;
+    private Provider<Object> provider75;
 
-    private N5.d_2 provider74;
+    private Provider<Object> provider74;
 
-    private N5.d_2 provider78;
+    private Provider<Object> provider78;
 
-    private N5.d_2 provider77;
+    private Provider<Object> provider77;
 
-    private N5.d_2 provider76;
+    private Provider<Object> provider76;
 
-    private N5.d_2 provider81;
+    private Provider<Object> provider81;
 
-    private N5.d_2 provider80;
+    private Provider<Object> provider80;
 
-    private N5.d_2 provider79;
+    private Provider<Object> provider79;
 
-    private N5.d_2 provider84;
+    private Provider<Object> provider84;
 
-    private N5.d_2 provider83;
+    private Provider<Object> provider83;
 
-    private N5.d_2 provider82;
+    private Provider<Object> provider82;
 
-    private N5.d_2 provider85;
+    private Provider<Object> provider85;
 
-    private N5.d_2 provider86;
+    private Provider<Object> provider86;
 
-    private N5.d_2 provider87;
+    private Provider<Object> provider87;
 
-    private N5.d_2 provider90;
+    private Provider<Object> provider90;
 
-    private N5.d_2 provider89;
+    private Provider<Object> provider89;
 
-    private N5.d_2 provider88;
+    private Provider<Object> provider88;
 
-    private N5.d_2 provider91;
+    private Provider<Object> provider91;
 
-    private N5.d_2 provider92;
+    private Provider<Object> provider92;
 
-    private N5.d_2 provider93;
+    private Provider<Object> provider93;
 
-    private N5.d_2 provider94;
+    private Provider<Object> provider94;
 
-    private N5.d_2 provider95;
+    private Provider<Object> provider95;
 
-    private N5.d_2 provider96;
+    private Provider<Object> provider96;
 
-    private N5.d_2 provider97;
+    private Provider<Object> provider97;
 
-    private N5.d_2 provider98;
+    private Provider<Object> provider98;
 
-    private N5.d_2 provider101;
+    private Provider<Object> provider101;
 
-    private N5.d_2 provider100;
+    private Provider<Object> provider100;
 
-    private N5.d_2 provider99;
+    private Provider<Object> provider99;
 
-    private N5.d_2 provider102;
+    private Provider<Object> provider102;
 
-    private N5.d_2 provider103;
+    private Provider<Object> provider103;
 
-    private N5.d_2 provider104;
+    private Provider<Object> provider104;
 
-    private N5.d_2 provider105;
+    private Provider<Object> provider105;
 
-    private N5.d_2 provider106;
+    private Provider<Object> provider106;
 
     /**
      * Cases 84 and the Xa factory cases read these fields at get() time. They are set in the
@@ -1396,26 +1401,26 @@ public abstract class DaggerAppComponent {
       // builds, so a swapped id shows up only on first use, as a ClassCastException or a wrong
       // object.
       this.provider2 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 2));
 
       this.provider1 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 1));
 
-      // Fields left outside N5.a_2.a, such as this one, run the switch again on every get(). Every
-      // provider placed as a value in a() is of this kind, and each of their cases uses new, so
-      // every lookup through that map builds a new view model. Every field wrapped by N5.a_2.a is
-      // only read by other cases, never put in the map.
+      // Fields left outside DoubleCheck.provider, such as this one, run the switch again on every
+      // get(). Every provider placed as a value in a() is of this kind, and each of their cases uses
+      // new, so every lookup through that map builds a new view model. Every field wrapped by
+      // DoubleCheck.provider is only read by other cases, never put in the map.
       this.provider0 =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 0);
 
       this.provider5 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 5));
 
       this.provider4 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 4));
 
       this.provider3 =
@@ -1428,12 +1433,12 @@ public abstract class DaggerAppComponent {
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 7);
 
       this.provider10 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 10));
 
       this.provider9Raw =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 9);
-      this.provider9 = N5.a_2.a(provider9Raw);
+      this.provider9 = DoubleCheck.provider(provider9Raw);
 
       this.provider8 =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 8);
@@ -1449,7 +1454,7 @@ public abstract class DaggerAppComponent {
 
       this.provider15Raw =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 15);
-      this.provider15 = N5.a_2.a(provider15Raw);
+      this.provider15 = DoubleCheck.provider(provider15Raw);
 
       this.provider14 =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 14);
@@ -1458,11 +1463,11 @@ public abstract class DaggerAppComponent {
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 16);
 
       this.provider19 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 19));
 
       this.provider18 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 18));
 
       this.provider17 =
@@ -1491,71 +1496,71 @@ public abstract class DaggerAppComponent {
 
       this.provider28Raw =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 28);
-      this.provider28 = N5.a_2.a(provider28Raw);
+      this.provider28 = DoubleCheck.provider(provider28Raw);
 
       this.provider29Raw =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 29);
-      this.provider29 = N5.a_2.a(provider29Raw);
+      this.provider29 = DoubleCheck.provider(provider29Raw);
 
       this.provider31 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 31));
 
       this.provider30 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 30));
 
       this.provider27 =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 27);
 
       this.provider34 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 34));
 
       this.provider33 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 33));
 
       this.provider32 =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 32);
 
       this.provider36 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 36));
 
       this.provider35 =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 35);
 
       this.provider38 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 38));
 
       this.provider37 =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 37);
 
       this.provider40 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 40));
 
       this.provider39 =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 39);
 
       this.provider42 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 42));
 
       this.provider41 =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 41);
 
       this.provider44 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 44));
 
       this.provider43 =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 43);
 
       this.provider46 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 46));
 
       this.provider45 =
@@ -1568,12 +1573,12 @@ public abstract class DaggerAppComponent {
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 48);
 
       this.provider51 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 51));
 
       this.provider50Raw =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 50);
-      this.provider50 = N5.a_2.a(provider50Raw);
+      this.provider50 = DoubleCheck.provider(provider50Raw);
 
       this.provider49 =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 49);
@@ -1582,11 +1587,11 @@ public abstract class DaggerAppComponent {
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 52);
 
       this.provider55 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 55));
 
       this.provider54 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 54));
 
       this.provider53 =
@@ -1626,12 +1631,12 @@ public abstract class DaggerAppComponent {
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 66);
 
       this.provider69 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 69));
 
       this.provider68Raw =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 68);
-      this.provider68 = N5.a_2.a(provider68Raw);
+      this.provider68 = DoubleCheck.provider(provider68Raw);
 
       this.provider67 =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 67);
@@ -1643,7 +1648,7 @@ public abstract class DaggerAppComponent {
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 71);
 
       this.provider73 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 73));
 
       this.provider72 =
@@ -1651,39 +1656,39 @@ public abstract class DaggerAppComponent {
 
       this.provider75Raw =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 75);
-      this.provider75 = N5.a_2.a(provider75Raw);
+      this.provider75 = DoubleCheck.provider(provider75Raw);
 
       this.provider74 =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 74);
 
       this.provider78 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 78));
 
       this.provider77 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 77));
 
       this.provider76 =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 76);
 
       this.provider81 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 81));
 
       this.provider80 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 80));
 
       this.provider79 =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 79);
 
       this.provider84 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 84));
 
       this.provider83 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 83));
 
       this.provider82 =
@@ -1699,11 +1704,11 @@ public abstract class DaggerAppComponent {
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 87);
 
       this.provider90 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 90));
 
       this.provider89 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 89));
 
       this.provider88 =
@@ -1738,11 +1743,11 @@ public abstract class DaggerAppComponent {
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 98);
 
       this.provider101 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 101));
 
       this.provider100 =
-          N5.a_2.a(
+          DoubleCheck.provider(
             new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 100));
 
       this.provider99 =
@@ -1770,7 +1775,7 @@ public abstract class DaggerAppComponent {
       // package and class letters of the type its provider builds; for example "Ld.y_2" maps to
       // provider27, whose case 27 returns a new Ld.y_2. Adding an entry needs a key in both name
       // classes, a provider field, a case with the same id, and a matching count here and in g().
-      return N5.b_2.a(ImmutableMap.<String, N5.d_2>builderWithExpectedSize(68).put(ViewModelClassNames.ub_E, provider0).put(ViewModelClassNames.Fb_a, provider3).put(ViewModelClassNames.Rb_y, provider6).put(ViewModelClassNames.Fb_j, provider7).put(ViewModelClassNames.Gb_A, provider8).put(ViewModelClassNames.sjw_core_monkeysphone_ui_screen_contact_c, provider11).put(ViewModelClassNames.Jb_k, provider12).put(ViewModelClassNames.Jb_T, provider13).put(ViewModelClassNames.Ob_u, provider14).put(ViewModelClassNames.hc_i, provider16).put(ViewModelClassNames.lc_r, provider17).put(ViewModelClassNames.nc_z, provider20).put(ViewModelClassNames.qc_l, provider21).put(ViewModelClassNames.pc_A, provider22).put(ViewModelClassNames.rc_i, provider23).put(ViewModelClassNames.kc_m, provider24).put(ViewModelClassNames.sc_J, provider25).put(ViewModelClassNames.mc_x, provider26).put(ViewModelClassNames.Ld_y, provider27).put(ViewModelClassNames.wc_d, provider32).put(ViewModelClassNames.Dc_d, provider35).put(ViewModelClassNames.Ic_e, provider37).put(ViewModelClassNames.Nc_k, provider39).put(ViewModelClassNames.Sc_e, provider41).put(ViewModelClassNames.Xc_e, provider43).put(ViewModelClassNames.cd_g, provider45).put(ViewModelClassNames.dd_H, provider47).put(ViewModelClassNames.bd_Q, provider48).put(ViewModelClassNames.Rd_A, provider49).put(ViewModelClassNames.wd_D, provider52).put(ViewModelClassNames.yd_s, provider53).put(ViewModelClassNames.Ad_b, provider56).put(ViewModelClassNames.Gd_t, provider57).put(ViewModelClassNames.Dd_o, provider58).put(ViewModelClassNames.Fd_C, provider59).put(ViewModelClassNames.Id_p, provider60).put(ViewModelClassNames.Id_y0, provider61).put(ViewModelClassNames.Ed_j, provider62).put(ViewModelClassNames.Fd_f0, provider63).put(ViewModelClassNames.Bd_J, provider64).put(ViewModelClassNames.Od_y, provider65).put(ViewModelClassNames.Kd_v, provider66).put(ViewModelClassNames.sjw_core_monkeysphone_ui_screen_detailmobile_e0, provider67).put(ViewModelClassNames.Sd_i, provider70).put(ViewModelClassNames.Db_b, provider71).put(ViewModelClassNames.uc_I, provider72).put(ViewModelClassNames.Ke_r, provider74).put(ViewModelClassNames.he_e, provider76).put(ViewModelClassNames.je_u, provider79).put(ViewModelClassNames.le_b0, provider82).put(ViewModelClassNames.sjw_core_monkeysphone_ui_screen_recorder_save_c, provider85).put(ViewModelClassNames.ke_n, provider86).put(ViewModelClassNames.Pd_B, provider87).put(ViewModelClassNames.se_s, provider88).put(ViewModelClassNames.xb_q, provider91).put(ViewModelClassNames.wb_A, provider92).put(ViewModelClassNames.wb_J, provider93).put(ViewModelClassNames.vb_q, provider94).put(ViewModelClassNames.xe_m, provider95).put(ViewModelClassNames.Eb_e, provider96).put(ViewModelClassNames.sjw_core_monkeysphone_ui_screen_supportpricechange_c, provider97).put(ViewModelClassNames.Ae_m, provider98).put(ViewModelClassNames.Be_y, provider99).put(ViewModelClassNames.Ce_u, provider102).put(ViewModelClassNames.Fe_i, provider103).put(ViewModelClassNames.He_n, provider104).put(ViewModelClassNames.Je_a, provider105).put(ViewModelClassNames.Ke_e0, provider106).build());
+      return LazyClassKeyMap.of(ImmutableMap.<String, Provider<Object>>builderWithExpectedSize(68).put(ViewModelClassNames.ub_E, provider0).put(ViewModelClassNames.Fb_a, provider3).put(ViewModelClassNames.Rb_y, provider6).put(ViewModelClassNames.Fb_j, provider7).put(ViewModelClassNames.Gb_A, provider8).put(ViewModelClassNames.sjw_core_monkeysphone_ui_screen_contact_c, provider11).put(ViewModelClassNames.Jb_k, provider12).put(ViewModelClassNames.Jb_T, provider13).put(ViewModelClassNames.Ob_u, provider14).put(ViewModelClassNames.hc_i, provider16).put(ViewModelClassNames.lc_r, provider17).put(ViewModelClassNames.nc_z, provider20).put(ViewModelClassNames.qc_l, provider21).put(ViewModelClassNames.pc_A, provider22).put(ViewModelClassNames.rc_i, provider23).put(ViewModelClassNames.kc_m, provider24).put(ViewModelClassNames.sc_J, provider25).put(ViewModelClassNames.mc_x, provider26).put(ViewModelClassNames.Ld_y, provider27).put(ViewModelClassNames.wc_d, provider32).put(ViewModelClassNames.Dc_d, provider35).put(ViewModelClassNames.Ic_e, provider37).put(ViewModelClassNames.Nc_k, provider39).put(ViewModelClassNames.Sc_e, provider41).put(ViewModelClassNames.Xc_e, provider43).put(ViewModelClassNames.cd_g, provider45).put(ViewModelClassNames.dd_H, provider47).put(ViewModelClassNames.bd_Q, provider48).put(ViewModelClassNames.Rd_A, provider49).put(ViewModelClassNames.wd_D, provider52).put(ViewModelClassNames.yd_s, provider53).put(ViewModelClassNames.Ad_b, provider56).put(ViewModelClassNames.Gd_t, provider57).put(ViewModelClassNames.Dd_o, provider58).put(ViewModelClassNames.Fd_C, provider59).put(ViewModelClassNames.Id_p, provider60).put(ViewModelClassNames.Id_y0, provider61).put(ViewModelClassNames.Ed_j, provider62).put(ViewModelClassNames.Fd_f0, provider63).put(ViewModelClassNames.Bd_J, provider64).put(ViewModelClassNames.Od_y, provider65).put(ViewModelClassNames.Kd_v, provider66).put(ViewModelClassNames.sjw_core_monkeysphone_ui_screen_detailmobile_e0, provider67).put(ViewModelClassNames.Sd_i, provider70).put(ViewModelClassNames.Db_b, provider71).put(ViewModelClassNames.uc_I, provider72).put(ViewModelClassNames.Ke_r, provider74).put(ViewModelClassNames.he_e, provider76).put(ViewModelClassNames.je_u, provider79).put(ViewModelClassNames.le_b0, provider82).put(ViewModelClassNames.sjw_core_monkeysphone_ui_screen_recorder_save_c, provider85).put(ViewModelClassNames.ke_n, provider86).put(ViewModelClassNames.Pd_B, provider87).put(ViewModelClassNames.se_s, provider88).put(ViewModelClassNames.xb_q, provider91).put(ViewModelClassNames.wb_A, provider92).put(ViewModelClassNames.wb_J, provider93).put(ViewModelClassNames.vb_q, provider94).put(ViewModelClassNames.xe_m, provider95).put(ViewModelClassNames.Eb_e, provider96).put(ViewModelClassNames.sjw_core_monkeysphone_ui_screen_supportpricechange_c, provider97).put(ViewModelClassNames.Ae_m, provider98).put(ViewModelClassNames.Be_y, provider99).put(ViewModelClassNames.Ce_u, provider102).put(ViewModelClassNames.Fe_i, provider103).put(ViewModelClassNames.He_n, provider104).put(ViewModelClassNames.Je_a, provider105).put(ViewModelClassNames.Ke_e0, provider106).build());
     }
 
     @Override
@@ -1921,7 +1926,7 @@ public abstract class DaggerAppComponent {
      * Serves ids 0 to 106. Each instance keeps references to all three enclosing components
      * because cases read fields from both the app and view model levels.
      */
-    private static final class ViewModelSwitchingProvider implements N5.d_2 {
+    private static final class ViewModelSwitchingProvider implements Provider<Object> {
       private final AppComponentImpl appComponentImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -2342,13 +2347,13 @@ public abstract class DaggerAppComponent {
 
     @Override
     public FragmentBuilder a(Fragment fragment) {
-      this.fragment = (Fragment) N5.c_2.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public S_2 build() {
-      N5.c_2.a(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(appComponentImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
