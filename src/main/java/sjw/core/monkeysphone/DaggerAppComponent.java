@@ -193,11 +193,11 @@ public abstract class DaggerAppComponent {
     /**
      * Case 25 is the only caller, and its result is held by the wrapped provider25 field.
      */
-    private zd.a_2 createSomeProvider() {
+    private zd.a_2 createDataSourceForProvider25() {
       return new zd.a_2((app.network.api.ApiService) provider2.get());
     }
 
-    private qd.a_2 createAnotherProvider() {
+    private qd.a_2 createRepositoryDataSource() {
       return new qd.a_2((app.network.api.ApiService) provider2.get());
     }
 
@@ -206,13 +206,13 @@ public abstract class DaggerAppComponent {
      * time wd.D_2 is requested.
      */
     private rd.b_2 createRepository() {
-      return new rd.b_2(createAnotherProvider());
+      return new rd.b_2(createRepositoryDataSource());
     }
 
     /**
      * Case 31 is the only caller, and its result is held by the wrapped provider31 field.
      */
-    private E7.a_2 createHttpClient() {
+    private E7.a_2 createDataSourceForProvider31() {
       return new E7.a_2((app.network.api.ApiService) provider2.get());
     }
 
@@ -515,7 +515,7 @@ public abstract class DaggerAppComponent {
           return bb.d_2.a(L5.b_2.a(appComponentImpl.applicationModule));
 
           case 25:
-          return new zd.c_2(appComponentImpl.createSomeProvider());
+          return new zd.c_2(appComponentImpl.createDataSourceForProvider25());
 
           case 26:
           return bb.c_2.a((l7.a_2) appComponentImpl.provider27.get());
@@ -533,7 +533,7 @@ public abstract class DaggerAppComponent {
           return Wa.b_2.a();
 
           case 31:
-          return new U9.b_2(appComponentImpl.createHttpClient());
+          return new U9.b_2(appComponentImpl.createDataSourceForProvider31());
 
           case 32:
           return bb.f_2.a((J7.a_2) appComponentImpl.provider33.get());
@@ -1024,9 +1024,9 @@ public abstract class DaggerAppComponent {
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
-    private androidx.lifecycle.SavedStateHandle lifecycleOwner;
+    private androidx.lifecycle.SavedStateHandle savedStateHandle;
 
-    private E5.c_2 savedStateRegistry;
+    private E5.c_2 viewModelLifecycle;
 
     private ViewModelCBuilder(AppComponentImpl appComponentImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
@@ -1035,27 +1035,27 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public ViewModelCBuilder b(androidx.lifecycle.SavedStateHandle lifecycleOwner) {
-      this.lifecycleOwner = Preconditions.checkNotNull(lifecycleOwner);
+    public ViewModelCBuilder b(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+      this.savedStateHandle = Preconditions.checkNotNull(savedStateHandle);
       return this;
     }
 
     @Override
-    public ViewModelCBuilder a(E5.c_2 savedStateRegistry) {
-      this.savedStateRegistry = Preconditions.checkNotNull(savedStateRegistry);
+    public ViewModelCBuilder a(E5.c_2 viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
       return this;
     }
 
     /**
-     * Both lifecycleOwner and savedStateRegistry are passed to Preconditions.checkBuilderRequirement
-     * before construction. Each build also creates a new Va.a_2 and a new Xa.j_2, so no two
-     * ViewModelCImpl instances share these module objects.
+     * Both savedStateHandle and viewModelLifecycle are passed to
+     * Preconditions.checkBuilderRequirement before construction. Each build also creates a new
+     * Va.a_2 and a new Xa.j_2, so no two ViewModelCImpl instances share these module objects.
      */
     @Override
     public V_2 build() {
-      Preconditions.checkBuilderRequirement(lifecycleOwner, androidx.lifecycle.SavedStateHandle.class);
-      Preconditions.checkBuilderRequirement(savedStateRegistry, E5.c_2.class);
-      return new ViewModelCImpl(appComponentImpl, activityRetainedCImpl, new Va.a_2(), new Xa.j_2(), lifecycleOwner, savedStateRegistry);
+      Preconditions.checkBuilderRequirement(savedStateHandle, androidx.lifecycle.SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, E5.c_2.class);
+      return new ViewModelCImpl(appComponentImpl, activityRetainedCImpl, new Va.a_2(), new Xa.j_2(), savedStateHandle, viewModelLifecycle);
     }
   }
 
@@ -1303,9 +1303,10 @@ public abstract class DaggerAppComponent {
     private final Xa.j_2 viewModelModule;
 
     /**
-     * Every view model built by this component that takes an owner receives this same instance.
+     * Every view model built by this component that takes a SavedStateHandle receives this same
+     * instance.
      */
-    private final androidx.lifecycle.SavedStateHandle lifecycleOwner;
+    private final androidx.lifecycle.SavedStateHandle savedStateHandle;
 
     /**
      * Both initializer halves must finish before the first get(), because any case may read any
@@ -1315,15 +1316,15 @@ public abstract class DaggerAppComponent {
      */
     private ViewModelCImpl(AppComponentImpl appComponentImpl,
         ActivityRetainedCImpl activityRetainedCImpl, Va.a_2 savedStateModule,
-        Xa.j_2 viewModelModule, androidx.lifecycle.SavedStateHandle lifecycleOwnerParam,
-        E5.c_2 savedStateRegistryParam) {
+        Xa.j_2 viewModelModule, androidx.lifecycle.SavedStateHandle savedStateHandleParam,
+        E5.c_2 viewModelLifecycleParam) {
       this.appComponentImpl = appComponentImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.savedStateModule = savedStateModule;
       this.viewModelModule = viewModelModule;
-      this.lifecycleOwner = lifecycleOwnerParam;
-      initializeFirst(savedStateModule, viewModelModule, lifecycleOwnerParam, savedStateRegistryParam);
-      initializeSecond(savedStateModule, viewModelModule, lifecycleOwnerParam, savedStateRegistryParam);
+      this.savedStateHandle = savedStateHandleParam;
+      initializeFirst(savedStateModule, viewModelModule, savedStateHandleParam, viewModelLifecycleParam);
+      initializeSecond(savedStateModule, viewModelModule, savedStateHandleParam, viewModelLifecycleParam);
 
     }
 
@@ -1394,8 +1395,8 @@ public abstract class DaggerAppComponent {
     }
 
     private void initializeFirst(final Va.a_2 savedStateModule,
-        final Xa.j_2 viewModelModule, final androidx.lifecycle.SavedStateHandle lifecycleOwnerParam,
-        final E5.c_2 savedStateRegistryParam) {
+        final Xa.j_2 viewModelModule, final androidx.lifecycle.SavedStateHandle savedStateHandleParam,
+        final E5.c_2 viewModelLifecycleParam) {
       // Each field must hold a provider created with the id that its name carries. The cases in
       // get0 and get1 read viewModelCImpl.providerN and cast the result to the type that case N
       // builds, so a swapped id shows up only on first use, as a ClassCastException or a wrong
@@ -1722,8 +1723,8 @@ public abstract class DaggerAppComponent {
     }
 
     private void initializeSecond(final Va.a_2 savedStateModule,
-        final Xa.j_2 viewModelModule, final androidx.lifecycle.SavedStateHandle lifecycleOwnerParam,
-        final E5.c_2 savedStateRegistryParam) {
+        final Xa.j_2 viewModelModule, final androidx.lifecycle.SavedStateHandle savedStateHandleParam,
+        final E5.c_2 viewModelLifecycleParam) {
       this.provider93 =
           new ViewModelSwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 93);
 
@@ -1952,7 +1953,7 @@ public abstract class DaggerAppComponent {
       private Object get0() {
         switch (id) {
           case 0:
-          return new ub.E_2((u9.a_2) viewModelCImpl.provider1.get(), viewModelCImpl.lifecycleOwner);
+          return new ub.E_2((u9.a_2) viewModelCImpl.provider1.get(), viewModelCImpl.savedStateHandle);
 
           case 1:
           return bb.l_2.a((g7.a_2) viewModelCImpl.provider2.get());
@@ -1963,7 +1964,7 @@ public abstract class DaggerAppComponent {
           return Xa.k_2.a(viewModelCImpl.viewModelModule, (app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 3:
-          return new Fb.a_2(viewModelCImpl.lifecycleOwner, (card.CardRepository) viewModelCImpl.provider4.get());
+          return new Fb.a_2(viewModelCImpl.savedStateHandle, (card.CardRepository) viewModelCImpl.provider4.get());
 
           case 4:
           return bb.m_2.a((k7.a_2) viewModelCImpl.provider5.get());
@@ -1972,10 +1973,10 @@ public abstract class DaggerAppComponent {
           return Xa.m_2.a(viewModelCImpl.viewModelModule, (app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 6:
-          return new Rb.y_2(viewModelCImpl.lifecycleOwner, (card.CardRepository) viewModelCImpl.provider4.get());
+          return new Rb.y_2(viewModelCImpl.savedStateHandle, (card.CardRepository) viewModelCImpl.provider4.get());
 
           case 7:
-          return new Fb.j_2(viewModelCImpl.lifecycleOwner, (card.CardRepository) viewModelCImpl.provider4.get());
+          return new Fb.j_2(viewModelCImpl.savedStateHandle, (card.CardRepository) viewModelCImpl.provider4.get());
 
           case 8:
           return new Gb.A_2((halbu.StandardHalbuYakjungRepository) viewModelCImpl.provider9.get());
@@ -1987,13 +1988,13 @@ public abstract class DaggerAppComponent {
           return Xa.u_2.a(viewModelCImpl.viewModelModule, (app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 11:
-          return new sjw.core.monkeysphone.ui.screen.contact.c_2((y9.a_2) appComponentImpl.provider11.get(), viewModelCImpl.lifecycleOwner);
+          return new sjw.core.monkeysphone.ui.screen.contact.c_2((y9.a_2) appComponentImpl.provider11.get(), viewModelCImpl.savedStateHandle);
 
           case 12:
-          return new Jb.k_2((renewal.RenewalDanmalRepository) appComponentImpl.provider13.get(), viewModelCImpl.lifecycleOwner);
+          return new Jb.k_2((renewal.RenewalDanmalRepository) appComponentImpl.provider13.get(), viewModelCImpl.savedStateHandle);
 
           case 13:
-          return new Jb.T_2((renewal.RenewalDanmalRepository) appComponentImpl.provider13.get(), viewModelCImpl.lifecycleOwner);
+          return new Jb.T_2((renewal.RenewalDanmalRepository) appComponentImpl.provider13.get(), viewModelCImpl.savedStateHandle);
 
           case 14:
           return new Ob.u_2((B9.a_2) viewModelCImpl.provider15.get());
@@ -2002,7 +2003,7 @@ public abstract class DaggerAppComponent {
           return new B9.b_2((n7.a_2) appComponentImpl.provider15.get());
 
           case 16:
-          return new hc.i_2(viewModelCImpl.repositoryForProvider16(), viewModelCImpl.lifecycleOwner);
+          return new hc.i_2(viewModelCImpl.repositoryForProvider16(), viewModelCImpl.savedStateHandle);
 
           case 17:
           return new r_2((D9.a_2) viewModelCImpl.provider18.get());
@@ -2014,10 +2015,10 @@ public abstract class DaggerAppComponent {
           return Xa.o_2.a(viewModelCImpl.viewModelModule, (app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 20:
-          return new nc.z_2((D9.a_2) viewModelCImpl.provider18.get(), viewModelCImpl.lifecycleOwner);
+          return new nc.z_2((D9.a_2) viewModelCImpl.provider18.get(), viewModelCImpl.savedStateHandle);
 
           case 21:
-          return new qc.l_2((D9.a_2) viewModelCImpl.provider18.get(), viewModelCImpl.lifecycleOwner);
+          return new qc.l_2((D9.a_2) viewModelCImpl.provider18.get(), viewModelCImpl.savedStateHandle);
 
           case 22:
           return new pc.A_2((D9.a_2) viewModelCImpl.provider18.get(), (L9.b_2) appComponentImpl.provider7.get());
@@ -2036,7 +2037,7 @@ public abstract class DaggerAppComponent {
 
           case 27:
           return new Ld.y_2((J9.b_2) viewModelCImpl.provider28.get(), (v9.a_2) viewModelCImpl.provider29.get(), (A9.a_2) viewModelCImpl.provider30.get(),
-              (M7.b_2) appComponentImpl.provider21.get(), viewModelCImpl.lifecycleOwner);
+              (M7.b_2) appComponentImpl.provider21.get(), viewModelCImpl.savedStateHandle);
 
           // The J9.b_2 built here is read by cases 27, 57 to 66 and 87, all through the wrapped
           // provider28 field.
@@ -2064,50 +2065,50 @@ public abstract class DaggerAppComponent {
           return Xa.r_2.a(viewModelCImpl.viewModelModule, (app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 35:
-          return new Dc.d_2((Bc.b_2) viewModelCImpl.provider36.get(), viewModelCImpl.lifecycleOwner);
+          return new Dc.d_2((Bc.b_2) viewModelCImpl.provider36.get(), viewModelCImpl.savedStateHandle);
 
           case 36:
           return bb.p_2.a(viewModelCImpl.dataSourceForProvider36());
 
           case 37:
-          return new Ic.e_2((Gc.b_2) viewModelCImpl.provider38.get(), viewModelCImpl.lifecycleOwner);
+          return new Ic.e_2((Gc.b_2) viewModelCImpl.provider38.get(), viewModelCImpl.savedStateHandle);
 
           case 38:
           return bb.q_2.a(viewModelCImpl.dataSourceForProvider38());
 
           case 39:
           return new Nc.k_2((Lc.d_2) viewModelCImpl.provider40.get(), (Lc.a_2) appComponentImpl.provider24.get(), (L9.b_2) appComponentImpl.provider7.get(),
-              viewModelCImpl.lifecycleOwner);
+              viewModelCImpl.savedStateHandle);
 
           case 40:
           return bb.r_2.a(viewModelCImpl.dataSourceForProvider40());
 
           case 41:
-          return new Sc.e_2((Qc.b_2) viewModelCImpl.provider42.get(), viewModelCImpl.lifecycleOwner);
+          return new Sc.e_2((Qc.b_2) viewModelCImpl.provider42.get(), viewModelCImpl.savedStateHandle);
 
           case 42:
           return s_2.a(viewModelCImpl.dataSourceForProvider42());
 
           case 43:
-          return new Xc.e_2((Vc.b_2) viewModelCImpl.provider44.get(), viewModelCImpl.lifecycleOwner);
+          return new Xc.e_2((Vc.b_2) viewModelCImpl.provider44.get(), viewModelCImpl.savedStateHandle);
 
           case 44:
           return bb.t_2.a(viewModelCImpl.dataSourceForProvider44());
 
           case 45:
-          return new cd.g_2((G9.a_2) viewModelCImpl.provider46.get(), viewModelCImpl.lifecycleOwner, (L9.b_2) appComponentImpl.provider7.get());
+          return new cd.g_2((G9.a_2) viewModelCImpl.provider46.get(), viewModelCImpl.savedStateHandle, (L9.b_2) appComponentImpl.provider7.get());
 
           case 46:
           return bb.u_2.a(viewModelCImpl.dataSourceForProvider46());
 
           case 47:
-          return new dd.H_2((G9.a_2) viewModelCImpl.provider46.get(), viewModelCImpl.lifecycleOwner);
+          return new dd.H_2((G9.a_2) viewModelCImpl.provider46.get(), viewModelCImpl.savedStateHandle);
 
           case 48:
-          return new bd.Q_2((G9.a_2) viewModelCImpl.provider46.get(), (L9.b_2) appComponentImpl.provider7.get(), viewModelCImpl.lifecycleOwner);
+          return new bd.Q_2((G9.a_2) viewModelCImpl.provider46.get(), (L9.b_2) appComponentImpl.provider7.get(), viewModelCImpl.savedStateHandle);
 
           case 49:
-          return new Rd.A_2((H9.a_2) viewModelCImpl.provider50.get(), viewModelCImpl.lifecycleOwner);
+          return new Rd.A_2((H9.a_2) viewModelCImpl.provider50.get(), viewModelCImpl.savedStateHandle);
 
           case 50:
           return new H9.b_2((t7.a_2) viewModelCImpl.provider51.get());
@@ -2116,10 +2117,10 @@ public abstract class DaggerAppComponent {
           return Xa.p_2.a(viewModelCImpl.viewModelModule, (app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 52:
-          return new wd.D_2(appComponentImpl.createRepository(), viewModelCImpl.lifecycleOwner);
+          return new wd.D_2(appComponentImpl.createRepository(), viewModelCImpl.savedStateHandle);
 
           case 53:
-          return new yd.s_2((I9.a_2) viewModelCImpl.provider54.get(), viewModelCImpl.lifecycleOwner);
+          return new yd.s_2((I9.a_2) viewModelCImpl.provider54.get(), viewModelCImpl.savedStateHandle);
 
           case 54:
           return bb.v_2.a((u7.a_2) viewModelCImpl.provider55.get());
@@ -2143,11 +2144,11 @@ public abstract class DaggerAppComponent {
               L5.b_2.a(appComponentImpl.applicationModule));
 
           case 60:
-          return new Id.p_2((J9.b_2) viewModelCImpl.provider28.get(), viewModelCImpl.lifecycleOwner, L5.b_2.a(appComponentImpl.applicationModule));
+          return new Id.p_2((J9.b_2) viewModelCImpl.provider28.get(), viewModelCImpl.savedStateHandle, L5.b_2.a(appComponentImpl.applicationModule));
 
           case 61:
           return new y0_2((z9.a_2) appComponentImpl.provider26.get(), (v9.a_2) viewModelCImpl.provider29.get(), (J9.b_2) viewModelCImpl.provider28.get(),
-              (S9.a_2) appComponentImpl.provider9.get(), L5.b_2.a(appComponentImpl.applicationModule), viewModelCImpl.lifecycleOwner);
+              (S9.a_2) appComponentImpl.provider9.get(), L5.b_2.a(appComponentImpl.applicationModule), viewModelCImpl.savedStateHandle);
 
           case 62:
           return new Ed.j_2((J9.b_2) viewModelCImpl.provider28.get());
@@ -2160,7 +2161,7 @@ public abstract class DaggerAppComponent {
               (D9.a_2) viewModelCImpl.provider18.get(), (L9.b_2) appComponentImpl.provider7.get(), L5.b_2.a(appComponentImpl.applicationModule));
 
           case 65:
-          return new Od.y_2((J9.b_2) viewModelCImpl.provider28.get(), L5.b_2.a(appComponentImpl.applicationModule), viewModelCImpl.lifecycleOwner,
+          return new Od.y_2((J9.b_2) viewModelCImpl.provider28.get(), L5.b_2.a(appComponentImpl.applicationModule), viewModelCImpl.savedStateHandle,
               (L9.b_2) appComponentImpl.provider7.get());
 
           case 66:
@@ -2170,7 +2171,7 @@ public abstract class DaggerAppComponent {
           // This case mixes view-model-level providers (4, 68 and 9) with the app-level
           // provider13, so both components must be fully initialized before it runs.
           return new DetailMobileViewModel((card.CardRepository) viewModelCImpl.provider4.get(), (banner.BannerRepository) viewModelCImpl.provider68.get(), (halbu.StandardHalbuYakjungRepository) viewModelCImpl.provider9.get(),
-              (renewal.RenewalDanmalRepository) appComponentImpl.provider13.get(), viewModelCImpl.lifecycleOwner);
+              (renewal.RenewalDanmalRepository) appComponentImpl.provider13.get(), viewModelCImpl.savedStateHandle);
 
           case 68:
           return new w9.b_2((j7.a_2) viewModelCImpl.provider69.get(), viewModelCImpl.dataSourceForProvider68());
@@ -2182,16 +2183,16 @@ public abstract class DaggerAppComponent {
           return new Sd.i_2(appComponentImpl.f());
 
           case 71:
-          return new Db.b_2(viewModelCImpl.lifecycleOwner);
+          return new Db.b_2(viewModelCImpl.savedStateHandle);
 
           case 72:
-          return new uc.I_2((M9.a_2) viewModelCImpl.provider73.get(), viewModelCImpl.lifecycleOwner);
+          return new uc.I_2((M9.a_2) viewModelCImpl.provider73.get(), viewModelCImpl.savedStateHandle);
 
           case 73:
           return bb.x_2.a(viewModelCImpl.dataSourceForProvider73());
 
           case 74:
-          return new Ke.r_2(viewModelCImpl.lifecycleOwner, (N9.a_2) viewModelCImpl.provider75.get());
+          return new Ke.r_2(viewModelCImpl.savedStateHandle, (N9.a_2) viewModelCImpl.provider75.get());
 
           case 75:
           return new N9.b_2(viewModelCImpl.dataSourceForProvider75());
@@ -2208,7 +2209,7 @@ public abstract class DaggerAppComponent {
           return Xa.s_2.a(viewModelCImpl.viewModelModule, (app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 79:
-          return new je.u_2((X9.a_2) viewModelCImpl.provider80.get(), viewModelCImpl.lifecycleOwner);
+          return new je.u_2((X9.a_2) viewModelCImpl.provider80.get(), viewModelCImpl.savedStateHandle);
 
           case 80:
           return bb.C_2.a((I7.a_2) viewModelCImpl.provider81.get());
@@ -2229,17 +2230,17 @@ public abstract class DaggerAppComponent {
 
           case 85:
           return new sjw.core.monkeysphone.ui.screen.recorder.save.c_2((P9.a_2) viewModelCImpl.provider83.get(),
-              (kotlinx.coroutines.CoroutineDispatcher) appComponentImpl.provider30.get(), viewModelCImpl.lifecycleOwner);
+              (kotlinx.coroutines.CoroutineDispatcher) appComponentImpl.provider30.get(), viewModelCImpl.savedStateHandle);
 
           case 86:
-          return new ke.n_2((P9.a_2) viewModelCImpl.provider83.get(), viewModelCImpl.lifecycleOwner);
+          return new ke.n_2((P9.a_2) viewModelCImpl.provider83.get(), viewModelCImpl.savedStateHandle);
 
           case 87:
           return new Pd.B_2((J9.b_2) viewModelCImpl.provider28.get(), (v9.a_2) viewModelCImpl.provider29.get(), (A9.a_2) viewModelCImpl.provider30.get(),
-              viewModelCImpl.lifecycleOwner, L5.b_2.a(appComponentImpl.applicationModule));
+              viewModelCImpl.savedStateHandle, L5.b_2.a(appComponentImpl.applicationModule));
 
           case 88:
-          return new se.s_2((R9.a_2) viewModelCImpl.provider89.get(), viewModelCImpl.lifecycleOwner);
+          return new se.s_2((R9.a_2) viewModelCImpl.provider89.get(), viewModelCImpl.savedStateHandle);
 
           case 89:
           return bb.A_2.a((C7.a_2) viewModelCImpl.provider90.get());
@@ -2248,10 +2249,10 @@ public abstract class DaggerAppComponent {
           return Xa.t_2.a(viewModelCImpl.viewModelModule, (app.network.api.ApiService) appComponentImpl.provider2.get());
 
           case 91:
-          return new xb.q_2((halbu.StandardHalbuYakjungRepository) viewModelCImpl.provider9.get(), viewModelCImpl.lifecycleOwner);
+          return new xb.q_2((halbu.StandardHalbuYakjungRepository) viewModelCImpl.provider9.get(), viewModelCImpl.savedStateHandle);
 
           case 92:
-          return new wb.A_2((U9.a_2) appComponentImpl.provider31.get(), viewModelCImpl.lifecycleOwner);
+          return new wb.A_2((U9.a_2) appComponentImpl.provider31.get(), viewModelCImpl.savedStateHandle);
 
           case 93:
           // These cases take no arguments, so their view models depend on no other binding.
@@ -2264,7 +2265,7 @@ public abstract class DaggerAppComponent {
           return new xe.m_2(viewModelCImpl.repositoryForProvider95());
 
           case 96:
-          return new Eb.e_2((Y9.a_2) appComponentImpl.provider32.get(), viewModelCImpl.lifecycleOwner);
+          return new Eb.e_2((Y9.a_2) appComponentImpl.provider32.get(), viewModelCImpl.savedStateHandle);
 
           case 97:
           return new sjw.core.monkeysphone.ui.screen.supportpricechange.c_2();
@@ -2274,7 +2275,7 @@ public abstract class DaggerAppComponent {
 
           case 99:
           return new Be.y_2((Y9.a_2) appComponentImpl.provider32.get(), (z9.a_2) appComponentImpl.provider26.get(), (aa.b_2) appComponentImpl.provider28.get(),
-              (V9.a_2) viewModelCImpl.provider100.get(), (F9.a_2) appComponentImpl.provider0.get(), viewModelCImpl.lifecycleOwner);
+              (V9.a_2) viewModelCImpl.provider100.get(), (F9.a_2) appComponentImpl.provider0.get(), viewModelCImpl.savedStateHandle);
 
           default: throw new AssertionError(id);
         }
@@ -2296,7 +2297,7 @@ public abstract class DaggerAppComponent {
           return new Ce.u_2((Y9.a_2) appComponentImpl.provider32.get());
 
           case 103:
-          return new Fe.i_2((Y9.a_2) appComponentImpl.provider32.get(), viewModelCImpl.lifecycleOwner);
+          return new Fe.i_2((Y9.a_2) appComponentImpl.provider32.get(), viewModelCImpl.savedStateHandle);
 
           case 104:
           return new He.n_2((banner.BannerRepository) viewModelCImpl.provider68.get());
@@ -2305,7 +2306,7 @@ public abstract class DaggerAppComponent {
           return new Je.a_2((Z9.a_2) appComponentImpl.provider34.get());
 
           case 106:
-          return new Ke.e0_2(viewModelCImpl.lifecycleOwner, (aa.b_2) appComponentImpl.provider28.get(), (E9.a_2) appComponentImpl.provider36.get());
+          return new Ke.e0_2(viewModelCImpl.savedStateHandle, (aa.b_2) appComponentImpl.provider28.get(), (E9.a_2) appComponentImpl.provider36.get());
 
           default: throw new AssertionError(id);
         }
