@@ -69,9 +69,9 @@ class DetailMobileViewModel(
     private val _tkCountLive = MutableLiveData(0)
     private val tkCountLive: LiveData<Int> = _tkCountLive
 
-    private val _mdIndexLive = MutableLiveData(0)
+    private val _expiryLive = MutableLiveData(0)
 
-    private val expiryLive: LiveData<Int> = _mdIndexLive
+    private val expiryLive: LiveData<Int> = _expiryLive
 
     private val sliderProgressFactors = arrayOf(1.0f, 1.3f, 1.5f, 1.8f, 2.0f)
 
@@ -342,7 +342,7 @@ class DetailMobileViewModel(
 
     fun emitExpiry(mdCount: Int) {
         // This pushes the value into the LiveData returned by getExpiryLive.
-        _mdIndexLive.value = mdCount
+        _expiryLive.value = mdCount
     }
 
     fun sendAdVisibility(ad: Boolean) {
@@ -380,10 +380,8 @@ class DetailMobileViewModel(
 
         // This counts whole calendar months plus one when the day of month matches. Example: from
         // 10 March, 10 May gives 3 and 9 May gives 2.
-        val monthsBetween =
-            ChronoUnit.MONTHS.between(startYm, endYm).toInt() + if (beginDate.dayOfMonth == today.dayOfMonth) 1 else 0
-
-        return monthsBetween
+        return ChronoUnit.MONTHS.between(startYm, endYm).toInt() +
+            if (beginDate.dayOfMonth == today.dayOfMonth) 1 else 0
     }
 
     fun shareBannerTitle(title: String) {
