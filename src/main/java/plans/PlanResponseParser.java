@@ -84,8 +84,7 @@ public abstract class PlanResponseParser extends ApiTask {
                     }
 
                     // 가격 셋팅.
-                    String planPrice = obj.getString("P_plan_price");
-                    plan.setPlanPrice(toIntOrZero(planPrice));
+                    plan.setPlanPrice(toIntOrZero(obj.getString("P_plan_price")));
 
                     // A missing or non-numeric P_order leaves the order at 0.
                     int planOrder = 0;
